@@ -1,0 +1,279 @@
+package net.mcreator.dfs.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.dfs.init.DfsModEntities;
+import net.mcreator.dfs.init.DfsModItems;
+import net.mcreator.dfs.procedures.NemskiEntityIsHurtProcedure;
+import net.mcreator.dfs.procedures.NemskiInitiateEntityDiesProcedure;
+import net.mcreator.dfs.procedures.NemskiInitiateOnInitialEntitySpawnProcedure;
+import net.mcreator.dfs.procedures.NemskiOnEntityTickUpdateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.ClimbOnTopOfPowderSnowGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowMobGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Pillager;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class NemskiInitiateEntity extends Monster implements RangedAttackMob {
+	/**
+	 * Synced flag that defaults to false and persists under the "Dataopen_compartment" key.
+	 */
+	public static final EntityDataAccessor<Boolean> DATA_open_compartment = SynchedEntityData.m_135353_(NemskiInitiateEntity.class, EntityDataSerializers.f_135035_);
+
+	/**
+	 * Client-side constructor built from the spawn packet; the type comes from the NEMSKI_INITIATE
+	 * registry entry, not from the packet.
+	 */
+	public NemskiInitiateEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DfsModEntities.NEMSKI_INITIATE.get(), world);
+	}
+
+	public NemskiInitiateEntity(EntityType<NemskiInitiateEntity> type, Level world) {
+		super(type, world);
+		m_274367_(2.0f);
+		f_21364_ = 11;
+		m_21557_(false);
+		m_21530_();
+		// Set on every construction, so equipment read from a save later overwrites these three
+		// stacks.
+		m_8061_(EquipmentSlot.CHEST, new ItemStack(DfsModItems.PSI_BEAM_A.get()));
+		m_8061_(EquipmentSlot.LEGS, new ItemStack(DfsModItems.LIGHTER_AND_PETRO.get()));
+		m_8061_(EquipmentSlot.FEET, new ItemStack(DfsModItems.OXORUST.get()));
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_open_compartment, false);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
+		// Every target goal here passes false, false, so targets need be neither visible nor
+		// reachable, unlike MegaSentryEntity, which requires reach. Lower numbers are checked
+		// first, so players, then golems and villagers, outrank the listed mobs and animals.
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(3, new FollowMobGoal(this, 1.1, 10, 5));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, IronGolem.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Villager.class, false, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, FryanBossEntity.class, false, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, FryanSegmentEntity.class, false, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, EnderDragon.class, false, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Pillager.class, false, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Zombie.class, false, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Skeleton.class, false, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Spider.class, false, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Animal.class, false, false));
+		// This hurt-based retaliation sits below every nearest-target goal, so those are checked
+		// first.
+		this.f_21346_.m_25352_(14, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21345_.m_25352_(15, new OpenDoorGoal(this, false));
+		this.f_21345_.m_25352_(16, new OpenDoorGoal(this, true));
+		this.f_21345_.m_25352_(17, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(18, new FloatGoal(this));
+		this.f_21345_.m_25352_(19, new ClimbOnTopOfPowderSnowGoal(this, this.m_9236_()));
+		// Priority 1 puts the ranged attack ahead of every other movement goal. It fires every 50
+		// ticks (2.5 s) at speed 1.25 within 7 blocks. The override makes the keep-running check
+		// equal to the start check, so the attack stops once its start condition no longer holds.
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 50, 7) {
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public double m_6048_() {
+		// The value is shifted 0.5 below the inherited one; for example, an inherited 1.8 becomes
+		// 1.3.
+		return super.m_6048_() + -0.5;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		// Every step plays this sound at volume 0.15 and pitch 1, regardless of the block stepped
+		// on.
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		Entity sourceentity = damagesource.m_7639_();
+		Entity immediatesourceentity = damagesource.m_7640_();
+
+		// The procedure runs before the immunity checks, so it also sees hits that are then
+		// cancelled.
+		NemskiEntityIsHurtProcedure.execute(world, x, y, z, entity, sourceentity);
+		// These types are rejected with false. Unlike MegaSentryEntity, there is no f_268585_
+		// check, so that damage type goes through to super.
+		if (damagesource.m_276093_(DamageTypes.f_268631_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268565_) || damagesource.m_276093_(DamageTypes.f_268448_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268526_))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public boolean m_6128_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_5825_() {
+		return true;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		// The procedure gets only the position, so it cannot reach the dead entity itself.
+		super.m_6667_(source);
+		NemskiInitiateEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		// The inherited spawn data is passed back untouched after the spawn procedure runs.
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		NemskiInitiateOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("Dataopen_compartment", this.f_19804_.m_135370_(DATA_open_compartment));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		// Without the key, as in older saves, the flag keeps its default of false.
+		if (compound.m_128441_("Dataopen_compartment"))
+			this.f_19804_.m_135381_(DATA_open_compartment, compound.m_128471_("Dataopen_compartment"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		// The second argument is unused; PSIRoboAimEntity.shoot decides how the shot is made.
+		PSIRoboAimEntity.shoot(this, target);
+	}
+
+	@Override
+	public boolean m_6063_() {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		return false;
+	}
+
+	public static void init() {
+	}
+
+	/**
+	 * These are default attribute values bound to the entity type at registration, so edits apply
+	 * to newly created instances.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 70);
+		builder = builder.m_22268_(Attributes.f_22284_, 0.0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 100);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.5);
+		return builder;
+	}
+}

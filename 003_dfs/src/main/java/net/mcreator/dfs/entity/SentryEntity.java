@@ -1,0 +1,271 @@
+package net.mcreator.dfs.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.dfs.init.DfsModEntities;
+import net.mcreator.dfs.init.DfsModItems;
+import net.mcreator.dfs.procedures.NemskiEntityIsHurtProcedure;
+import net.mcreator.dfs.procedures.NemskiOnEntityTickUpdateProcedure;
+import net.mcreator.dfs.procedures.NemskiOnInitialEntitySpawnProcedure;
+import net.mcreator.dfs.procedures.TurretsdeathProcedure;
+import net.mcreator.dfs.procedures.XSoldierThisEntityKillsAnotherOneProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowMobGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Pillager;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SentryEntity extends Monster implements RangedAttackMob {
+	/**
+	 * These accessors are registered against SentryEntity, separate from the identically named
+	 * ones in RocketTurretEntity.
+	 */
+	public static final EntityDataAccessor<Boolean> DATA_isReloading = SynchedEntityData.<Boolean>m_135353_(SentryEntity.class,
+			EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_Flash = SynchedEntityData.<Boolean>m_135353_(SentryEntity.class,
+			EntityDataSerializers.f_135035_);
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public SentryEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DfsModEntities.SENTRY.get(), world);
+	}
+
+	/**
+	 * The sentry starts with THROWABLE_PISTON in the main hand and the same PSI_FREEZE_A chest
+	 * item that the rocket turret has.
+	 */
+	public SentryEntity(EntityType<SentryEntity> type, Level world) {
+		super(type, world);
+		m_274367_(2f);
+		f_21364_ = 30;
+		m_21557_(false);
+		m_21530_();
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(DfsModItems.THROWABLE_PISTON.get()));
+		m_8061_(EquipmentSlot.CHEST, new ItemStack(DfsModItems.PSI_FREEZE_A.get()));
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		// Both flags default to false until a saved tag holding their keys is loaded.
+		this.f_19804_.m_135372_(DATA_isReloading, false);
+		this.f_19804_.m_135372_(DATA_Flash, false);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
+		// Player targeting comes first at priority 1, with golems, villagers and pillagers after
+		// it at 4 to 6.
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, true));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(3, new FollowMobGoal(this, 1.1, 10, 5));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, IronGolem.class, false, true));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Villager.class, false, true));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Pillager.class, false, true));
+		this.f_21346_.m_25352_(7,
+				(new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21345_.m_25352_(8, new OpenDoorGoal(this, false));
+		this.f_21345_.m_25352_(9, new OpenDoorGoal(this, true));
+		// RandomLookAroundGoal shifts FloatGoal to priority 11. The rocket turret has FloatGoal at
+		// 10 and no look-around goal.
+		this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(11, new FloatGoal(this));
+		// The ranged goal shares priority 1 with the target entries' lowest number but sits in
+		// f_21345_. Its second argument is 40, against 5 in RocketTurretEntity.
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 40, 5.5f) {
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		Entity sourceentity = damagesource.m_7639_();
+		Entity immediatesourceentity = damagesource.m_7640_();
+		{
+			// The procedure runs before the type filter, so it fires even when the damage is then
+			// refused.
+			NemskiEntityIsHurtProcedure.execute(world, x, y, z, entity, sourceentity);
+		}
+		// These five damage types return false without reaching the superclass.
+		if (damagesource.m_276093_(DamageTypes.f_268631_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268585_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268565_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268448_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268526_))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public boolean m_6128_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_5825_() {
+		return true;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		// The death procedure runs only after the superclass call returns.
+		super.m_6667_(source);
+		TurretsdeathProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		// The superclass spawn data is returned unchanged after the spawn procedure runs.
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		NemskiOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		// The key strings must stay identical to the ones read in m_7378_ for the flags to survive
+		// a reload.
+		compound.m_128379_("DataisReloading", this.f_19804_.m_135370_(DATA_isReloading));
+		compound.m_128379_("DataFlash", this.f_19804_.m_135370_(DATA_Flash));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		// The key check keeps the false default for tags written without these fields.
+		if (compound.m_128441_("DataisReloading"))
+			this.f_19804_.m_135381_(DATA_isReloading, compound.m_128471_("DataisReloading"));
+		if (compound.m_128441_("DataFlash"))
+			this.f_19804_.m_135381_(DATA_Flash, compound.m_128471_("DataFlash"));
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		XSoldierThisEntityKillsAnotherOneProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		// Sentries shoot through PSIRoboAimEntity, while rocket turrets use StarmanAimEntity. The
+		// float argument is unused.
+		PSIRoboAimEntity.shoot(this, target);
+	}
+
+	@Override
+	public boolean m_6094_() {
+		return false;
+	}
+
+	/**
+	 * This empty override keeps the superclass logic for this method from running.
+	 */
+	@Override
+	protected void m_7324_(Entity entityIn) {
+	}
+
+	/**
+	 * This method is emptied as well, so it does nothing for this entity.
+	 */
+	@Override
+	protected void m_6138_() {
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		// The entries at 0.0 are set on purpose. The rest match RocketTurretEntity value for
+		// value.
+		builder = builder.m_22268_(Attributes.f_22279_, 0.0);
+		builder = builder.m_22268_(Attributes.f_22276_, 200);
+		builder = builder.m_22268_(Attributes.f_22284_, 0.0);
+		builder = builder.m_22268_(Attributes.f_22281_, 20);
+		builder = builder.m_22268_(Attributes.f_22277_, 40);
+		builder = builder.m_22268_(Attributes.f_22278_, 100);
+		return builder;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.dfs.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DangerMediumProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Health in the band (40%, 60%] of max. Example: max 20 gives true for health 8.5 through
+		// 12.
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.4
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.6;
+	}
+}

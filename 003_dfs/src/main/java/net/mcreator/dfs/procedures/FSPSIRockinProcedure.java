@@ -1,0 +1,25 @@
+package net.mcreator.dfs.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FSPSIRockinProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double Chain = 0;
+		double ChainWait = 0;
+		// At IA 20 one of two PSI attacks is chosen with even odds.
+		if (entity.getPersistentData().m_128459_("IA") == 20) {
+			if (Math.random() < 0.5) {
+				EnemyUsePSIROCKINOProcedure.execute(world, x, y, z, entity);
+			} else {
+				EnemyUsePSISTARSTORMOProcedure.execute(world, x, y, z, entity);
+			}
+		}
+		// At IA 100 or above the state changes, but IA is not reset here.
+		if (entity.getPersistentData().m_128459_("IA") >= 100) {
+			FSStateChangerProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.dfs.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.dfs.entity.CLegEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer for the leg entity, with armor and a 1.65 scale.
+ */
+public class CLegRenderer extends HumanoidMobRenderer<CLegEntity, HumanoidModel<CLegEntity>> {
+	public CLegRenderer(EntityRendererProvider.Context context) {
+		// The base model and both armor models come from vanilla layers, so only the texture sets
+		// this entity apart.
+		super(context, new HumanoidModel<CLegEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	protected void m_7546_(CLegEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(1.65f, 1.65f, 1.65f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CLegEntity entity) {
+		return new ResourceLocation("dfs:textures/entities/c_leg.png");
+	}
+}

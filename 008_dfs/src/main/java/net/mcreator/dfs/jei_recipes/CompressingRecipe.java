@@ -1,0 +1,140 @@
+package net.mcreator.dfs.jei_recipes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
+
+/**
+ * Recipe holding a fixed list of 9 ingredients and one output; it is only read for display, since
+ * matching always answers false.
+ */
+public class CompressingRecipe implements Recipe<SimpleContainer> {
+  private final ResourceLocation id;
+  private final ItemStack output;
+  private final NonNullList<Ingredient> recipeItems;
+
+  public CompressingRecipe(ResourceLocation id, ItemStack output, NonNullList<Ingredient> recipeItems) {
+    this.id = id;
+    this.output = output;
+    this.recipeItems = recipeItems;
+  }
+
+  @Override
+  public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
+   if(pLevel.m_5776_()) {
+     return false;
+   }
+
+   // Both branches return false, so this recipe never matches a container on either side.
+   return false;
+  }
+
+  @Override
+  public NonNullList<Ingredient> m_7527_() {
+    return recipeItems;
+  }
+
+  @Override
+  public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess access) {
+    return output;
+  }
+
+  @Override
+  public boolean m_8004_(int pWidth, int pHeight) {
+    // Any grid size is accepted; the slot count is fixed by the serializer instead.
+    return true;
+  }
+
+  @Override
+  public ItemStack m_8043_(RegistryAccess access) {
+    // Returns a copy so callers can change the stack without touching the stored output.
+    return output.m_41777_();
+  }
+
+  @Override
+  public ResourceLocation m_6423_() {
+  return id;
+}
+
+  @Override
+  public RecipeType<?> m_6671_() {
+    return Type.INSTANCE;
+  }
+
+  @Override
+  public RecipeSerializer<?> m_7707_() {
+    return Serializer.INSTANCE;
+  }
+
+  public static class Type implements RecipeType<CompressingRecipe> {
+    private Type() { }
+    public static final Type INSTANCE = new Type();
+    public static final String ID = "compressing";
+  }
+
+  public static class Serializer implements RecipeSerializer<CompressingRecipe> {
+    public static final Serializer INSTANCE = new Serializer();
+    public static final ResourceLocation ID =
+         new ResourceLocation("dfs", "compressing");
+
+    @Override
+    public CompressingRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
+      ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
+
+      JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
+      // JSON recipes always carry exactly 9 ingredients; a shorter "ingredients" array throws when
+      // read, and extra entries are ignored.
+      NonNullList<Ingredient> inputs = NonNullList.m_122780_(9, Ingredient.f_43901_);
+
+      for(int i = 0; i < inputs.size(); i++) {
+        inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+      }
+
+      return new CompressingRecipe(pRecipeId, output, inputs);
+    }
+
+    @Nullable
+    @Override
+    public CompressingRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+      // The network form carries its own count, so it follows whatever size was written rather
+      // than the fixed 9.
+      NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
+
+      for (int i = 0; i < inputs.size(); i++) {
+        inputs.set(i, Ingredient.m_43940_(buf));
+      }
+
+      // The output is read after the ingredients, matching the order the writer uses.
+      ItemStack output = buf.m_130267_();
+      return new CompressingRecipe(id, output, inputs);
+    }
+
+    @Override
+    public void m_6178_(FriendlyByteBuf buf, CompressingRecipe recipe) {
+      // The writer sends the count, then each ingredient, then the output; the reader must keep
+      // this order.
+      buf.writeInt(recipe.m_7527_().size());
+
+      for (Ingredient ing : recipe.m_7527_()) {
+        ing.m_43923_(buf);
+      }
+
+      buf.writeItemStack(recipe.m_8043_(null), false);
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package net.mcreator.dfs.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Above300Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Both bounds are strict, so values of exactly 300.0 or 400.0 return false.
+		return (entity.m_20186_() > 300.0) && (entity.m_20186_() < 400.0);
+	}
+}

@@ -1,0 +1,267 @@
+package net.mcreator.dfs.procedures;
+
+import net.mcreator.dfs.entity.LanderEntityEntity;
+import net.mcreator.dfs.entity.Tier1RocketEntityEntity;
+import net.mcreator.dfs.entity.Tier2RocketEntityEntity;
+import net.mcreator.dfs.entity.Tier3RocketEntityEntity;
+import net.mcreator.dfs.entity.Tier4RocketEntityEntity;
+import net.mcreator.dfs.entity.Tier5RocketEntityEntity;
+import net.mcreator.dfs.init.DfsModBlocks;
+import net.mcreator.dfs.init.DfsModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Handles the launch key for a rider. It finds which rocket tier is under the rider and checks for
+ * its pad. If the vehicle is not already launching or in flight, it plays the start sound, gives
+ * the vehicle LIFT_OFF and starts the countdown.
+ */
+public class LaunchKeyOnKeyPressedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Everything except the final LANDINGERR step needs the pressing entity to be riding
+		// something.
+		if (entity.isPassenger()) {
+			// The tiers are tested in the order 2, 1, 3, 4, 5, then lander. Only the first rocket
+			// class found in the 1×1×1 box one block below the rider is handled. If two classes
+			// overlap, the later ones are ignored.
+			if (!world.getEntitiesOfClass(Tier2RocketEntityEntity.class, AABB.ofSize(new Vec3(x, y + -1, z), 1, 1, 1), e -> true).isEmpty()) {
+				// Launch is refused while the vehicle already has LIFT_OFF or SPACE_FLIGHT. This
+				// stops the sound, the effect and the countdown from restarting on a repeated
+				// press.
+				if (!(entity.getVehicle() instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect((MobEffect) DfsModMobEffects.LIFT_OFF.get()))
+						&& !(entity.getVehicle() instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect((MobEffect) DfsModMobEffects.SPACE_FLIGHT.get()))
+						&& (world.getBlockState(BlockPos.containing(x, y, z)) == new Object() {
+									// This returns the state with the integer property set, but
+									// only if the property exists and accepts the value. Otherwise
+									// the state is returned unchanged, so the comparison is
+									// against the default state.
+									public BlockState with(BlockState _bs, String property, int _newVal) {
+										Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(property);
+										if (_prop instanceof IntegerProperty _intProp && _prop.getPossibleValues().contains(_newVal))
+											return _bs.setValue((Property<Integer>) _intProp, _newVal);
+										return _bs;
+									}
+								}.with(DfsModBlocks.LAUNCH_PAD.get().defaultBlockState(), "blockstate", 1)
+						|| world.getBlockState(BlockPos.containing(x, y - 1, z)) == new Object() {
+									public BlockState with(BlockState _bs, String property, int _newVal) {
+										Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(property);
+										if (_prop instanceof IntegerProperty _intProp && _prop.getPossibleValues().contains(_newVal))
+											return _bs.setValue((Property<Integer>) _intProp, _newVal);
+										return _bs;
+									}
+								}.with(DfsModBlocks.LAUNCH_PAD.get().defaultBlockState(), "blockstate", 1))) {
+					if (world instanceof Level _level) {
+						if (!_level.isClientSide())
+							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dfs:rocket_start")), SoundSource.NEUTRAL,
+									(float) 1, (float) 1);
+						else
+							_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dfs:rocket_start")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					}
+					if (entity.getVehicle() instanceof LivingEntity _entity) {
+						if (!_entity.level().isClientSide()) {
+							// LIFT_OFF lasts 400 ticks at amplifier 1. It is the flag the guard
+							// above checks, so it blocks new launches until it expires.
+							_entity.addEffect(new MobEffectInstance((MobEffect) DfsModMobEffects.LIFT_OFF.get(), 400, 1, false, false));
+						}
+					}
+					// The countdown receives the rider, not the vehicle.
+					CountDownProcedure.execute(world, x, y, z, entity);
+				}
+			} else if (!world.getEntitiesOfClass(Tier1RocketEntityEntity.class, AABB.ofSize(new Vec3(x, y + -1, z), 1, 1, 1), e -> true).isEmpty()) {
+				if (!(entity.getVehicle() instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect((MobEffect) DfsModMobEffects.LIFT_OFF.get()))
+						&& !(entity.getVehicle() instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect((MobEffect) DfsModMobEffects.SPACE_FLIGHT.get()))
+						&& (world.getBlockState(BlockPos.containing(x, y, z)) == new Object() {
+									public BlockState with(BlockState _bs, String property, int _newVal) {
+										Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(property);
+										if (_prop instanceof IntegerProperty _intProp && _prop.getPossibleValues().contains(_newVal))
+											return _bs.setValue((Property<Integer>) _intProp, _newVal);
+										return _bs;
+									}
+								}.with(DfsModBlocks.LAUNCH_PAD.get().defaultBlockState(), "blockstate", 1)
+						|| world.getBlockState(BlockPos.containing(x, y - 1, z)) == new Object() {
+									public BlockState with(BlockState _bs, String property, int _newVal) {
+										Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(property);
+										if (_prop instanceof IntegerProperty _intProp && _prop.getPossibleValues().contains(_newVal))
+											return _bs.setValue((Property<Integer>) _intProp, _newVal);
+										return _bs;
+									}
+								}.with(DfsModBlocks.LAUNCH_PAD.get().defaultBlockState(), "blockstate", 1))) {
+					if (world instanceof Level _level) {
+						if (!_level.isClientSide())
+							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dfs:rocket_start")), SoundSource.NEUTRAL,
+									(float) 1, (float) 1);
+						else
+							_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dfs:rocket_start")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					}
+					if (entity.getVehicle() instanceof LivingEntity _entity) {
+						if (!_entity.level().isClientSide()) {
+							_entity.addEffect(new MobEffectInstance((MobEffect) DfsModMobEffects.LIFT_OFF.get(), 400, 1, false, false));
+						}
+					}
+					CountDownProcedure.execute(world, x, y, z, entity);
+				}
+			} else if (!world.getEntitiesOfClass(Tier3RocketEntityEntity.class, AABB.ofSize(new Vec3(x, y + -1, z), 1, 1, 1), e -> true).isEmpty()) {
+				if (!(entity.getVehicle() instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect((MobEffect) DfsModMobEffects.LIFT_OFF.get()))
+						&& !(entity.getVehicle() instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect((MobEffect) DfsModMobEffects.SPACE_FLIGHT.get()))
+						&& (world.getBlockState(BlockPos.containing(x, y, z))
+								.getBlock() == new Object() {
+									public BlockState with(BlockState _bs, String property, int _newVal) {
+										Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(property);
+										if (_prop instanceof IntegerProperty _intProp && _prop.getPossibleValues().contains(_newVal))
+											return _bs.setValue((Property<Integer>) _intProp, _newVal);
+										return _bs;
+									}
+								}.with(DfsModBlocks.LAUNCH_PAD.get().defaultBlockState(), "blockstate", 1)
+								.getBlock()
+						|| world.getBlockState(BlockPos.containing(x, y - 1, z))
+								.getBlock() == new Object() {
+									public BlockState with(BlockState _bs, String property, int _newVal) {
+										Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(property);
+										if (_prop instanceof IntegerProperty _intProp && _prop.getPossibleValues().contains(_newVal))
+											return _bs.setValue((Property<Integer>) _intProp, _newVal);
+										return _bs;
+									}
+								}.with(DfsModBlocks.LAUNCH_PAD.get().defaultBlockState(), "blockstate", 1)
+										.getBlock())) {
+					if (world instanceof Level _level) {
+						if (!_level.isClientSide())
+							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dfs:rocket_start")), SoundSource.NEUTRAL,
+									(float) 1, (float) 1);
+						else
+							_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dfs:rocket_start")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					}
+					if (entity.getVehicle() instanceof LivingEntity _entity) {
+						if (!_entity.level().isClientSide()) {
+							_entity.addEffect(new MobEffectInstance((MobEffect) DfsModMobEffects.LIFT_OFF.get(), 400, 1, false, false));
+						}
+					}
+					CountDownProcedure.execute(world, x, y, z, entity);
+				}
+			} else if (!world.getEntitiesOfClass(Tier4RocketEntityEntity.class, AABB.ofSize(new Vec3(x, y + -1, z), 1, 1, 1), e -> true).isEmpty()) {
+				if (!(entity.getVehicle() instanceof LivingEntity _livEnt6 && _livEnt6.hasEffect((MobEffect) DfsModMobEffects.LIFT_OFF.get()))
+						&& !(entity.getVehicle() instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect((MobEffect) DfsModMobEffects.SPACE_FLIGHT.get()))
+						&& (world.getBlockState(BlockPos.containing(x, y, z))
+								.getBlock() == new Object() {
+									public BlockState with(BlockState _bs, String property, int _newVal) {
+										Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(property);
+										if (_prop instanceof IntegerProperty _intProp && _prop.getPossibleValues().contains(_newVal))
+											return _bs.setValue((Property<Integer>) _intProp, _newVal);
+										return _bs;
+									}
+								}.with(DfsModBlocks.TIER_2_LAUNCH_PAD.get().defaultBlockState(), "blockstate", 1)
+								.getBlock()
+						|| world.getBlockState(BlockPos.containing(x, y - 1, z))
+								.getBlock() == new Object() {
+									public BlockState with(BlockState _bs, String property, int _newVal) {
+										Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(property);
+										if (_prop instanceof IntegerProperty _intProp && _prop.getPossibleValues().contains(_newVal))
+											return _bs.setValue((Property<Integer>) _intProp, _newVal);
+										return _bs;
+									}
+								}.with(DfsModBlocks.TIER_2_LAUNCH_PAD.get().defaultBlockState(), "blockstate", 1)
+										.getBlock())) {
+					if (world instanceof Level _level) {
+						if (!_level.isClientSide())
+							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dfs:rocket_start")), SoundSource.NEUTRAL,
+									(float) 1, (float) 1);
+						else
+							_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dfs:rocket_start")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					}
+					if (entity.getVehicle() instanceof LivingEntity _entity) {
+						if (!_entity.level().isClientSide()) {
+							_entity.addEffect(new MobEffectInstance((MobEffect) DfsModMobEffects.LIFT_OFF.get(), 400, 1, false, false));
+						}
+					}
+					CountDownProcedure.execute(world, x, y, z, entity);
+				}
+			} else if (!world.getEntitiesOfClass(Tier5RocketEntityEntity.class, AABB.ofSize(new Vec3(x, y + -1, z), 1, 1, 1), e -> true).isEmpty()) {
+				if (!(entity.getVehicle() instanceof LivingEntity _livEnt8 && _livEnt8.hasEffect((MobEffect) DfsModMobEffects.LIFT_OFF.get()))
+						&& !(entity.getVehicle() instanceof LivingEntity _livEnt9 && _livEnt9.hasEffect((MobEffect) DfsModMobEffects.SPACE_FLIGHT.get()))
+						&& (world.getBlockState(BlockPos.containing(x, y, z))
+								.getBlock() == new Object() {
+									public BlockState with(BlockState _bs, String property, int _newVal) {
+										Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(property);
+										if (_prop instanceof IntegerProperty _intProp && _prop.getPossibleValues().contains(_newVal))
+											return _bs.setValue((Property<Integer>) _intProp, _newVal);
+										return _bs;
+									}
+								}.with(DfsModBlocks.TIER_2_LAUNCH_PAD.get().defaultBlockState(), "blockstate", 1)
+								.getBlock()
+						|| world.getBlockState(BlockPos.containing(x, y - 1, z))
+								.getBlock() == new Object() {
+									public BlockState with(BlockState _bs, String property, int _newVal) {
+										Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(property);
+										if (_prop instanceof IntegerProperty _intProp && _prop.getPossibleValues().contains(_newVal))
+											return _bs.setValue((Property<Integer>) _intProp, _newVal);
+										return _bs;
+									}
+								}.with(DfsModBlocks.TIER_2_LAUNCH_PAD.get().defaultBlockState(), "blockstate", 1)
+										.getBlock()
+						|| world.getBlockState(BlockPos.containing(x, y - 2, z))
+								.getBlock() == new Object() {
+									public BlockState with(BlockState _bs, String property, int _newVal) {
+										Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(property);
+										if (_prop instanceof IntegerProperty _intProp && _prop.getPossibleValues().contains(_newVal))
+											return _bs.setValue((Property<Integer>) _intProp, _newVal);
+										return _bs;
+									}
+								}.with(DfsModBlocks.TIER_2_LAUNCH_PAD.get().defaultBlockState(), "blockstate", 1)
+										.getBlock()
+						|| world.getBlockState(BlockPos.containing(x, y - 3, z))
+								.getBlock() == new Object() {
+									public BlockState with(BlockState _bs, String property, int _newVal) {
+										Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(property);
+										if (_prop instanceof IntegerProperty _intProp && _prop.getPossibleValues().contains(_newVal))
+											return _bs.setValue((Property<Integer>) _intProp, _newVal);
+										return _bs;
+									}
+								}.with(DfsModBlocks.TIER_2_LAUNCH_PAD.get().defaultBlockState(), "blockstate", 1)
+										.getBlock())) {
+					if (world instanceof Level _level) {
+						if (!_level.isClientSide())
+							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dfs:rocket_start")), SoundSource.NEUTRAL,
+									(float) 1, (float) 1);
+						else
+							_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dfs:rocket_start")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					}
+					if (entity.getVehicle() instanceof LivingEntity _entity) {
+						if (!_entity.level().isClientSide()) {
+							_entity.addEffect(new MobEffectInstance((MobEffect) DfsModMobEffects.LIFT_OFF.get(), 400, 1, false, false));
+						}
+					}
+					CountDownProcedure.execute(world, x, y, z, entity);
+				}
+			} else if (!world.getEntitiesOfClass(LanderEntityEntity.class, AABB.ofSize(new Vec3(x, y + -1, z), 2, 2, 2), e -> true).isEmpty()) {
+				if (entity.getVehicle() instanceof LivingEntity _entity) {
+					if (!_entity.level().isClientSide()) {
+						_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 60, 3, false, false));
+					}}
+			}
+		}
+		// This runs on every key press, whether or not the rider is mounted. It gives the vehicle
+		// LANDINGERR for 1000 ticks, whose tick handler keeps it levitating. The same press that
+		// launches a rocket therefore also applies LANDINGERR.
+		if (entity.getVehicle() instanceof LivingEntity _entity) {
+			if (!_entity.level().isClientSide()) {
+				_entity.addEffect(new MobEffectInstance((MobEffect) DfsModMobEffects.LANDINGERR.get(), 1000, 1, false, false));
+			}}
+	}
+}

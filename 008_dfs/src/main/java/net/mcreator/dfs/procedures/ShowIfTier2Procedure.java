@@ -1,0 +1,32 @@
+package net.mcreator.dfs.procedures;
+
+import net.mcreator.dfs.init.DfsModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ShowIfTier2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Shown for TIER_2, TIER_3 or TIER_4 at amplifier exactly 1 on the ridden vehicle; TIER_1
+		// alone gives false, and the test order has no effect on the result.
+		if ((entity.m_20202_() instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DfsModMobEffects.TIER_2.get()) : false) ? (entity
+				.m_20202_() instanceof LivingEntity _living
+				? _living.m_21023_(DfsModMobEffects.TIER_2.get()) ? _living.m_21124_(DfsModMobEffects.TIER_2.get()).m_19564_() : 0
+				: 0) == 1 : false)
+			return true;
+		else if ((entity.m_20202_() instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DfsModMobEffects.TIER_4.get()) : false)
+				? (entity.m_20202_() instanceof LivingEntity _living
+						? _living.m_21023_(DfsModMobEffects.TIER_4.get()) ? _living.m_21124_(DfsModMobEffects.TIER_4.get()).m_19564_() : 0
+						: 0) == 1
+				: false)
+			return true;
+		else if ((entity.m_20202_() instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DfsModMobEffects.TIER_3.get()) : false)
+				? (entity.m_20202_() instanceof LivingEntity _living
+						? _living.m_21023_(DfsModMobEffects.TIER_3.get()) ? _living.m_21124_(DfsModMobEffects.TIER_3.get()).m_19564_() : 0
+						: 0) == 1
+				: false)
+			return true;
+		return false;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.dfs.procedures;
+
+import net.mcreator.dfs.init.DfsModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ShowIfTier3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Shown for TIER_3 or TIER_4 at amplifier exactly 1 on the ridden vehicle; lower tiers
+		// alone give false.
+		if ((entity.m_20202_() instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DfsModMobEffects.TIER_3.get()) : false) ? (entity
+				.m_20202_() instanceof LivingEntity _living
+				? _living.m_21023_(DfsModMobEffects.TIER_3.get()) ? _living.m_21124_(DfsModMobEffects.TIER_3.get()).m_19564_() : 0
+				: 0) == 1 : false)
+			return true;
+		else if ((entity.m_20202_() instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DfsModMobEffects.TIER_4.get()) : false)
+				? (entity.m_20202_() instanceof LivingEntity _living
+						? _living.m_21023_(DfsModMobEffects.TIER_4.get()) ? _living.m_21124_(DfsModMobEffects.TIER_4.get()).m_19564_() : 0
+						: 0) == 1
+				: false)
+			return true;
+		return false;
+	}
+}
