@@ -1,0 +1,5 @@
+// Stand-in for JEI (the host, which can't be had here): only what the mod calls.
+package mezz.jei.api.recipe.category;
+
+public interface IRecipeCategory<T> {
+}

@@ -1,0 +1,25 @@
+// Stand-in for the game (the host, which can't be had here): only what the mod calls.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final StringBuilder text;
+
+	public MutableComponent(String text) {
+		this.text = new StringBuilder(text);
+	}
+
+	@Override
+	public String getString() {
+		return text.toString();
+	}
+
+	public MutableComponent m_130946_(String more) {
+		text.append(more);
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}

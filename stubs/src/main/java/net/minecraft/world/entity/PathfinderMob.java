@@ -1,0 +1,8 @@
+// Stand-in for the game (the host, which can't be had here): only what the mod calls.
+package net.minecraft.world.entity;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(net.minecraft.world.entity.EntityType<? extends PathfinderMob> type, net.minecraft.world.level.Level level) {
+		super(type, level);
+	}
+}

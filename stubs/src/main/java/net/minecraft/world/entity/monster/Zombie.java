@@ -1,0 +1,8 @@
+// Stand-in for the game (the host, which can't be had here): only what the mod calls.
+package net.minecraft.world.entity.monster;
+
+public class Zombie extends Monster {
+	public Zombie(net.minecraft.world.entity.EntityType<? extends Zombie> type, net.minecraft.world.level.Level level) {
+		super(type, level);
+	}
+}

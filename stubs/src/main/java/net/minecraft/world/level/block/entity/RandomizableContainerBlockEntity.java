@@ -1,0 +1,5 @@
+// Stand-in for the game (the host, which can't be had here): only what the mod calls.
+package net.minecraft.world.level.block.entity;
+
+public abstract class RandomizableContainerBlockEntity extends BlockEntity implements net.minecraft.world.Container, net.minecraft.world.MenuProvider {
+}

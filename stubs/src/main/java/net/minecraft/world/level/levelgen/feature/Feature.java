@@ -1,0 +1,5 @@
+// Stand-in for the game (the host, which can't be had here): only what the mod calls.
+package net.minecraft.world.level.levelgen.feature;
+
+public abstract class Feature<FC extends net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration> {
+}
