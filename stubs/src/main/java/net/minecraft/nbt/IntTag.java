@@ -1,5 +1,59 @@
 // Stand-in for the game (the host, which can't be had here): only what the mod calls.
 package net.minecraft.nbt;
 
-public class IntTag implements Tag {
+public class IntTag extends NumericTag {
+	private final int data;
+
+	private IntTag(int data) {
+		this.data = data;
+	}
+
+	public static IntTag m_128679_(int data) {
+		return new IntTag(data);
+	}
+
+	@Override
+	public byte m_7060_() {
+		return f_178196_;
+	}
+
+	@Override
+	public IntTag m_6426_() {
+		return this;
+	}
+
+	@Override
+	public long m_7046_() {
+		return data;
+	}
+
+	@Override
+	public int m_7047_() {
+		return data;
+	}
+
+	@Override
+	public short m_7053_() {
+		return (short) data;
+	}
+
+	@Override
+	public byte m_7063_() {
+		return (byte) data;
+	}
+
+	@Override
+	public double m_7061_() {
+		return data;
+	}
+
+	@Override
+	public float m_7057_() {
+		return data;
+	}
+
+	@Override
+	public Number m_8103_() {
+		return data;
+	}
 }

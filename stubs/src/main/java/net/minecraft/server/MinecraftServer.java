@@ -6,17 +6,28 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
+	private final GameRules gameRules = new GameRules();
+	private final PlayerList playerList = new PlayerList(this);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final RecipeManager recipeManager = new RecipeManager();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private int tickCount;
 
+	/** The level of this dimension, made (empty) the first time it is asked for. */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 	}
@@ -31,6 +42,30 @@ public class MinecraftServer {
 
 	public Commands m_129892_() {
 		return commands;
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public GameRules m_129900_() {
+		return gameRules;
+	}
+
+	public RecipeManager m_129894_() {
+		return recipeManager;
+	}
+
+	public StructureTemplateManager m_236738_() {
+		return structureManager;
+	}
+
+	public RegistryAccess m_206579_() {
+		return RegistryAccess.BUILTIN;
 	}
 
 	public int m_129921_() {

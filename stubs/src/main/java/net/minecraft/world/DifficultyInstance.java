@@ -2,4 +2,17 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
+	private final float effectiveDifficulty;
+
+	public DifficultyInstance() {
+		this(1.5f);
+	}
+
+	public DifficultyInstance(float effectiveDifficulty) {
+		this.effectiveDifficulty = effectiveDifficulty;
+	}
+
+	public float m_19056_() {
+		return effectiveDifficulty;
+	}
 }

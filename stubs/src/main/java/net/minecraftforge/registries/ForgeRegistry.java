@@ -16,6 +16,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+	private final ForgeRegistryTagManager<V> tags = new ForgeRegistryTagManager<>();
 
 	ForgeRegistry(ResourceKey<Registry<V>> key) {
 		this.key = key;
@@ -57,6 +58,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
+	}
+
+	@Override
+	public ForgeRegistryTagManager<V> tags() {
+		return tags;
 	}
 
 	@Override

@@ -1,23 +1,54 @@
 // Stand-in for the game (the host, which can't be had here): only what the mod calls.
 package net.minecraft.server.level;
 
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	private final String name;
+	public ServerGamePacketListenerImpl f_8906_;
+	private final PlayerAdvancements advancements;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
-		super(level);
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, profile);
 		this.f_8924_ = server;
-		this.name = name;
+		this.f_8906_ = new ServerGamePacketListenerImpl(this);
+		this.advancements = new PlayerAdvancements();
 	}
 
-	@Override
-	public Component m_5446_() {
-		return Component.m_237113_(name);
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		this(server, level, new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes()), name));
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	/** Moves the player to the place in the level; into another level only if Forge's travel event is not cancelled. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != m_9236_()) {
+			if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, level.m_46472_())))
+				return;
+			m_284548_().m_143261_(this);
+			m_284535_(level);
+			level.m_7967_(this);
+		}
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
 	}
 
 	/** The one player of the game here owns it, so it has every permission. */
@@ -29,6 +60,11 @@ public class ServerPlayer extends Player {
 	/** There is no chat window here: what the player is told is printed. */
 	@Override
 	public void m_213846_(Component message) {
-		System.out.println("[to " + name + "] " + message.getString());
+		System.out.println("[to " + m_36316_().getName() + "] " + message.getString());
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		System.out.println("[" + (actionBar ? "action bar of " : "to ") + m_36316_().getName() + "] " + message.getString());
 	}
 }

@@ -1,8 +1,20 @@
 // Stand-in for the game (the host, which can't be had here): only what the mod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.level.Level;
+
 public class LightningBolt extends Entity {
-	public LightningBolt(net.minecraft.world.entity.EntityType<? extends LightningBolt> type, net.minecraft.world.level.Level level) {
+	private boolean visualOnly;
+
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
+	}
+
+	public void m_20874_(boolean visualOnly) {
+		this.visualOnly = visualOnly;
+	}
+
+	public boolean isVisualOnly() {
+		return visualOnly;
 	}
 }

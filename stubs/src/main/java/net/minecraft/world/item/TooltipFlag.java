@@ -2,4 +2,5 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
+	boolean m_7050_();
 }

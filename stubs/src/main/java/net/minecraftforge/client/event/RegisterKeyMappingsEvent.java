@@ -1,5 +1,11 @@
 // Stand-in for Forge (the host, which can't be had here): only what the mod calls.
 package net.minecraftforge.client.event;
 
-public class RegisterKeyMappingsEvent extends net.minecraftforge.eventbus.api.Event {
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	public void register(KeyMapping mapping) {
+		KeyMapping.register(mapping);
+	}
 }

@@ -3,6 +3,8 @@ package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -10,22 +12,33 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.VillagerTradingManager;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -39,11 +52,13 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * Finds the mod on the classpath (the entry holding META-INF/mods.toml), builds its @Mod class, registers its
- * @Mod.EventBusSubscriber classes, fires the registry, setup and client registration events, then makes one server
- * level with one player. A single-player game runs both sides, so client subscribers are registered too.
+ * @Mod.EventBusSubscriber classes, fires the registry, setup, client registration and creative tab events, the
+ * commands event and one trades event per villager profession, then makes one server level with one player. A
+ * single-player game runs both sides, so client subscribers are registered too.
  */
 public class Launcher {
 	private static Launcher booted;
+	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	public final Object mod;
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level;
@@ -69,7 +84,16 @@ public class Launcher {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new RegisterParticleProvidersEvent());
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.registry(Registries.f_279569_);
+		for (ResourceKey<CreativeModeTab> key : creativeTabKeys()) {
+			CreativeModeTab tab = tabs.getValue(key.m_135782_());
+			List<ItemStack> entries = tab != null ? tab.getDisplayItems(new CreativeModeTab.ItemDisplayParameters(true)) : new ArrayList<>();
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, entries);
+			modBus.post(event);
+			TAB_CONTENTS.put(key, event.getEntries());
+		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		VillagerTradingManager.loadTrades();
 		level = server.m_129783_();
 		player = new ServerPlayer(server, level, "Player");
 		level.m_7967_(player);
@@ -109,6 +133,30 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			counts.put(registry.getRegistryKey().m_135782_().toString(), registry.getKeys().size());
 		return counts;
+	}
+
+	/** Each creative tab's entries, by tab key: a registered tab's own items, then what the tab event added. */
+	public static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> creativeTabContents() {
+		return Collections.unmodifiableMap(TAB_CONTENTS);
+	}
+
+	/** The game's creative tabs (the keys in CreativeModeTabs), then the registered ones. */
+	@SuppressWarnings("unchecked")
+	private static Set<ResourceKey<CreativeModeTab>> creativeTabKeys() {
+		Set<ResourceKey<CreativeModeTab>> keys = new LinkedHashSet<>();
+		for (Field field : CreativeModeTabs.class.getDeclaredFields()) {
+			if (!Modifier.isStatic(field.getModifiers()) || field.getType() != ResourceKey.class)
+				continue;
+			try {
+				field.setAccessible(true);
+				keys.add((ResourceKey<CreativeModeTab>) field.get(null));
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		for (ResourceLocation name : ForgeRegistries.registry(Registries.f_279569_).getKeys())
+			keys.add(ResourceKey.m_135785_(Registries.f_279569_, name));
+		return keys;
 	}
 
 	private static List<Class<?>> modClasses() {

@@ -1,8 +1,14 @@
 // Stand-in for the game (the host, which can't be had here): only what the mod calls.
 package net.minecraft.world.entity.monster;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class WitherSkeleton extends Monster implements RangedAttackMob {
 	public WitherSkeleton(net.minecraft.world.entity.EntityType<? extends WitherSkeleton> type, net.minecraft.world.level.Level level) {
 		super(type, level);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float velocity) {
 	}
 }

@@ -1,6 +1,16 @@
 // Stand-in for the game (the host, which can't be had here): only what the mod calls.
 package net.minecraft.world.level.block.state.properties;
 
-public enum NoteBlockInstrument implements net.minecraft.util.StringRepresentable {
-	;
+import java.util.Locale;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum NoteBlockInstrument implements StringRepresentable {
+	HARP,
+	BASEDRUM;
+
+	@Override
+	public String m_7912_() {
+		return name().toLowerCase(Locale.ROOT);
+	}
 }

@@ -1,5 +1,38 @@
 // Stand-in for the game (the host, which can't be had here): only what the mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+
 public class StructurePlaceSettings {
+	private Mirror mirror = Mirror.NONE;
+	private Rotation rotation = Rotation.NONE;
+	private boolean ignoreEntities;
+
+	public StructurePlaceSettings m_74377_(Mirror mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	public StructurePlaceSettings m_74379_(Rotation rotation) {
+		this.rotation = rotation;
+		return this;
+	}
+
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
+		this.ignoreEntities = ignoreEntities;
+		return this;
+	}
+
+	public Mirror m_74401_() {
+		return mirror;
+	}
+
+	public Rotation m_74404_() {
+		return rotation;
+	}
+
+	public boolean m_74408_() {
+		return ignoreEntities;
+	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for the game (the host, which can't be had here): only what the mod calls.
+package net.minecraft.client.gui;
+
+public class Font {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game (the host, which can't be had here): only what the mod calls.
+package net.minecraft.client.renderer.entity.player;
+
+import net.minecraft.client.model.PlayerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+
+public class PlayerRenderer extends LivingEntityRenderer<Player, PlayerModel<Player>> {
+	private static final ResourceLocation SKIN = new ResourceLocation("textures/entity/player/wide/steve.png");
+
+	public PlayerRenderer(EntityRendererProvider.Context context) {
+		super(context, new PlayerModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Player player) {
+		return SKIN;
+	}
+}

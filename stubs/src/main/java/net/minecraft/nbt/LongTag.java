@@ -1,0 +1,64 @@
+// Stand-in for the game (the host, which can't be had here): only what the mod calls.
+package net.minecraft.nbt;
+
+public class LongTag extends NumericTag {
+	private final long data;
+
+	private LongTag(long data) {
+		this.data = data;
+	}
+
+	public static LongTag m_128882_(long data) {
+		return new LongTag(data);
+	}
+
+	@Override
+	public byte m_7060_() {
+		return f_178197_;
+	}
+
+	@Override
+	public LongTag m_6426_() {
+		return this;
+	}
+
+	@Override
+	public long m_7046_() {
+		return data;
+	}
+
+	@Override
+	public int m_7047_() {
+		return (int) data;
+	}
+
+	@Override
+	public short m_7053_() {
+		return (short) data;
+	}
+
+	@Override
+	public byte m_7063_() {
+		return (byte) data;
+	}
+
+	@Override
+	public double m_7061_() {
+		return data;
+	}
+
+	@Override
+	public float m_7057_() {
+		return data;
+	}
+
+	@Override
+	public Number m_8103_() {
+		return data;
+	}
+
+	@Override
+	public String m_7916_() {
+		return data + "L";
+	}
+}

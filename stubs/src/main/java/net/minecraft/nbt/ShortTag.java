@@ -1,0 +1,64 @@
+// Stand-in for the game (the host, which can't be had here): only what the mod calls.
+package net.minecraft.nbt;
+
+public class ShortTag extends NumericTag {
+	private final short data;
+
+	private ShortTag(short data) {
+		this.data = data;
+	}
+
+	public static ShortTag m_129258_(short data) {
+		return new ShortTag(data);
+	}
+
+	@Override
+	public byte m_7060_() {
+		return f_178195_;
+	}
+
+	@Override
+	public ShortTag m_6426_() {
+		return this;
+	}
+
+	@Override
+	public long m_7046_() {
+		return data;
+	}
+
+	@Override
+	public int m_7047_() {
+		return data;
+	}
+
+	@Override
+	public short m_7053_() {
+		return data;
+	}
+
+	@Override
+	public byte m_7063_() {
+		return (byte) data;
+	}
+
+	@Override
+	public double m_7061_() {
+		return data;
+	}
+
+	@Override
+	public float m_7057_() {
+		return data;
+	}
+
+	@Override
+	public Number m_8103_() {
+		return data;
+	}
+
+	@Override
+	public String m_7916_() {
+		return data + "s";
+	}
+}
