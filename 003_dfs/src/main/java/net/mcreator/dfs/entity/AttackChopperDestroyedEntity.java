@@ -186,7 +186,7 @@ public class AttackChopperDestroyedEntity extends PathfinderMob {
 		super.m_6075_();
 		// Runs the shared tick procedure after vanilla ticking, so it sees the state after this
 		// tick's movement.
-		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		NemskiOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

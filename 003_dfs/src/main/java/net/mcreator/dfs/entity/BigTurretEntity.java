@@ -194,7 +194,7 @@ public class BigTurretEntity extends Monster implements RangedAttackMob {
 			@Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		// The base setup runs first so the spawn procedure sees the final position.
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		NemskiOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		NemskiOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
 
@@ -227,7 +227,7 @@ public class BigTurretEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		NemskiOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

@@ -233,7 +233,7 @@ public class InfantryCombaticSoldierEntity extends Monster implements RangedAtta
 		// Base spawn setup runs before the spawn procedure, so that procedure sees the entity
 		// fully set up.
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		NemskiOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		NemskiOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
 
@@ -255,7 +255,7 @@ public class InfantryCombaticSoldierEntity extends Monster implements RangedAtta
 	public void m_6075_() {
 		super.m_6075_();
 		// Called every tick after the base update, so it runs on both client and server.
-		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		NemskiOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

@@ -209,7 +209,7 @@ public class KunyoEntity extends Monster implements RangedAttackMob {
 			MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		// The spawn procedure runs after base setup and gets the final position.
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		NemskiOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		NemskiOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
 
@@ -231,7 +231,7 @@ public class KunyoEntity extends Monster implements RangedAttackMob {
 	public void m_6075_() {
 		super.m_6075_();
 		// Runs every tick after the base update, on both client and server.
-		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		NemskiOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

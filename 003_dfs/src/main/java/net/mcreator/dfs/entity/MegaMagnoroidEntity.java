@@ -215,7 +215,7 @@ public class MegaMagnoroidEntity extends Monster implements RangedAttackMob {
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
 			@Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		NemskiOnInitialEntitySpawnProcedure.execute(world, m_20185_(), m_20186_(), m_20189_(), this);
+		NemskiOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
 
@@ -245,7 +245,7 @@ public class MegaMagnoroidEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		NemskiOnEntityTickUpdateProcedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_(), this);
+		NemskiOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	/**

@@ -212,7 +212,7 @@ public class NemskiPreInitiateEntity extends Monster implements RangedAttackMob 
 		// Vanilla spawn setup runs first so the procedure sees a fully initialised entity; its
 		// group data is passed back unchanged.
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		NemskiOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		NemskiOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
 
@@ -233,7 +233,7 @@ public class NemskiPreInitiateEntity extends Monster implements RangedAttackMob 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		NemskiOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.dfs.entity;
 import net.mcreator.dfs.init.DfsModEntities;
 import net.mcreator.dfs.init.DfsModItems;
 import net.mcreator.dfs.procedures.NemskiOnEntityTickUpdateProcedure;
+import net.mcreator.dfs.procedures.QuarterShipDestroyedEntityDiesProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -151,6 +152,12 @@ public class QuarterShipDestroyedEntity extends PathfinderMob {
 	}
 
 	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		QuarterShipDestroyedEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128405_("DataConsumedEntityAmount", this.f_19804_.m_135370_(DATA_ConsumedEntityAmount));
@@ -176,7 +183,7 @@ public class QuarterShipDestroyedEntity extends PathfinderMob {
 		super.m_6075_();
 		// The procedure runs after the parent tick, so it sees the position and state already
 		// updated for this tick.
-		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		NemskiOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

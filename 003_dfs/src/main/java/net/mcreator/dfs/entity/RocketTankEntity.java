@@ -201,7 +201,7 @@ public class RocketTankEntity extends Monster implements RangedAttackMob {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		// The spawn procedure runs after base setup. It receives this entity so it can change its
 		// initial state.
-		NemskiOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		NemskiOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
 
@@ -226,7 +226,7 @@ public class RocketTankEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		NemskiOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

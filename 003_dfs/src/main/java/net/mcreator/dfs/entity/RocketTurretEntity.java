@@ -193,7 +193,7 @@ public class RocketTurretEntity extends Monster implements RangedAttackMob {
 		// The superclass result is kept and returned unchanged. The spawn procedure runs after the
 		// superclass and has no effect on that return value.
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		NemskiOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		NemskiOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
 
@@ -225,7 +225,7 @@ public class RocketTurretEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		NemskiOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

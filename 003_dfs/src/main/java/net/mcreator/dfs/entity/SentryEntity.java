@@ -192,7 +192,7 @@ public class SentryEntity extends Monster implements RangedAttackMob {
 			@Nullable CompoundTag tag) {
 		// The superclass spawn data is returned unchanged after the spawn procedure runs.
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		NemskiOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		NemskiOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
 
@@ -224,7 +224,7 @@ public class SentryEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		NemskiOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

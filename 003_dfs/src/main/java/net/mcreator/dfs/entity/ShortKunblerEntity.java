@@ -217,7 +217,7 @@ public class ShortKunblerEntity extends Monster implements RangedAttackMob {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		// Runs after the superclass has finished spawn setup, so the procedure sees the final
 		// equipment and state. The superclass result is passed through unchanged.
-		NemskiOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		NemskiOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
 
@@ -240,7 +240,7 @@ public class ShortKunblerEntity extends Monster implements RangedAttackMob {
 	public void m_6075_() {
 		super.m_6075_();
 		// The per-tick procedure runs after the vanilla tick on both sides.
-		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		NemskiOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public void m_6504_(LivingEntity target, float flval) {

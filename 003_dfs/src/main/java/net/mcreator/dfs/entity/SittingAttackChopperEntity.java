@@ -194,7 +194,7 @@ public class SittingAttackChopperEntity extends Monster implements RangedAttackM
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		NemskiOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public void m_6504_(LivingEntity target, float flval) {

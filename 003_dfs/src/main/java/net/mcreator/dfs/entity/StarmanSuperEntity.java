@@ -211,7 +211,7 @@ public class StarmanSuperEntity extends Monster implements RangedAttackMob {
 		double z = this.m_20189_();
 		Entity entity = this;
 
-		NemskiOnInitialEntitySpawnProcedure.execute(world, x, y, z, entity);
+		NemskiOnInitialEntitySpawnProcedure.execute(entity);
 		return retval;
 	}
 
@@ -246,7 +246,7 @@ public class StarmanSuperEntity extends Monster implements RangedAttackMob {
 		Entity entity = this;
 
 		// Runs after the superclass tick, so the procedure sees this tick's updated position.
-		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), x, y, z, entity);
+		NemskiOnEntityTickUpdateProcedure.execute(entity);
 	}
 
 	@Override

@@ -221,7 +221,7 @@ public class SuperUfoEntity extends Monster implements RangedAttackMob {
 		double z = this.m_20189_();
 		Entity entity = this;
 
-		NemskiOnInitialEntitySpawnProcedure.execute(world, x, y, z, entity);
+		NemskiOnInitialEntitySpawnProcedure.execute(entity);
 		return retval;
 	}
 
@@ -257,7 +257,7 @@ public class SuperUfoEntity extends Monster implements RangedAttackMob {
 		double z = this.m_20189_();
 		Entity entity = this;
 
-		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), x, y, z, entity);
+		NemskiOnEntityTickUpdateProcedure.execute(entity);
 	}
 
 	@Override

@@ -1,5 +1,8 @@
 package net.mcreator.dfs.init;
 
+import net.mcreator.dfs.entity.AAMissileLockenEntityNameEntity;
+import net.mcreator.dfs.entity.AAMissileLockerEntity;
+import net.mcreator.dfs.entity.AAMissileMissileEntity;
 import net.mcreator.dfs.entity.ALBRAimEntity;
 import net.mcreator.dfs.entity.ASBBombEntity;
 import net.mcreator.dfs.entity.AccretionAimEntity;
@@ -12,6 +15,7 @@ import net.mcreator.dfs.entity.AntiShieldBottleRocketpEntity;
 import net.mcreator.dfs.entity.AntiShieldFlechetteEntity;
 import net.mcreator.dfs.entity.AntiShieldLockerEntity;
 import net.mcreator.dfs.entity.AntiShieldLockonEntityNameEntity;
+import net.mcreator.dfs.entity.AntiShieldStarProjEntity;
 import net.mcreator.dfs.entity.AtmosphereEntity;
 import net.mcreator.dfs.entity.AtomicBombAutoMissileEntity;
 import net.mcreator.dfs.entity.AtomicBombLockerEntity;
@@ -25,10 +29,14 @@ import net.mcreator.dfs.entity.BEAMBASEntity;
 import net.mcreator.dfs.entity.BEAMBEntity;
 import net.mcreator.dfs.entity.BEAMCEntity;
 import net.mcreator.dfs.entity.BEAMEFFECTEntity;
+import net.mcreator.dfs.entity.BattleShipEntity;
+import net.mcreator.dfs.entity.BeamTurretEntity;
 import net.mcreator.dfs.entity.BicycleEntityEntity;
 import net.mcreator.dfs.entity.BigTurretEntity;
+import net.mcreator.dfs.entity.BionicKrakenEntity;
 import net.mcreator.dfs.entity.BlackHoleEntity;
 import net.mcreator.dfs.entity.BlocklingEntity;
+import net.mcreator.dfs.entity.BrainshockProjEntity;
 import net.mcreator.dfs.entity.BrangerEntity;
 import net.mcreator.dfs.entity.BrangerSpecialOpEntity;
 import net.mcreator.dfs.entity.BuggyEntityEntity;
@@ -41,7 +49,10 @@ import net.mcreator.dfs.entity.ColdUfoEntity;
 import net.mcreator.dfs.entity.CombatMissileLockerEntity;
 import net.mcreator.dfs.entity.CombatMissileMissileEntity;
 import net.mcreator.dfs.entity.CombatShieldLockenEntityNameEntity;
+import net.mcreator.dfs.entity.ConductingSpiritEntity;
 import net.mcreator.dfs.entity.CryanBossEntity;
+import net.mcreator.dfs.entity.DiamondiseEntity;
+import net.mcreator.dfs.entity.DiamondiseProjEntity;
 import net.mcreator.dfs.entity.DistortedBlockEntity;
 import net.mcreator.dfs.entity.DropchestEntity;
 import net.mcreator.dfs.entity.DropshipbombingEntity;
@@ -49,6 +60,7 @@ import net.mcreator.dfs.entity.ENCMLockerEntity;
 import net.mcreator.dfs.entity.EnemyCombatMissileEntity;
 import net.mcreator.dfs.entity.EnemyCombatMissileLockonEntityNameEntity;
 import net.mcreator.dfs.entity.EvilChickenEntity;
+import net.mcreator.dfs.entity.EvilEyeEntity;
 import net.mcreator.dfs.entity.FIREAAS2Entity;
 import net.mcreator.dfs.entity.FIREAASEntity;
 import net.mcreator.dfs.entity.FighterJetEntity;
@@ -59,6 +71,8 @@ import net.mcreator.dfs.entity.FireRoboEntity;
 import net.mcreator.dfs.entity.FlamingSkull2Entity;
 import net.mcreator.dfs.entity.FlamingSkull3Entity;
 import net.mcreator.dfs.entity.FlamingSkullEntity;
+import net.mcreator.dfs.entity.FlareCosNameEntity;
+import net.mcreator.dfs.entity.FlareEntity;
 import net.mcreator.dfs.entity.FlashBEntity;
 import net.mcreator.dfs.entity.FlashEntity;
 import net.mcreator.dfs.entity.FriendlyLilTurretEntity;
@@ -79,6 +93,7 @@ import net.mcreator.dfs.entity.IceBallNoDamageEntity;
 import net.mcreator.dfs.entity.IceRoboEntity;
 import net.mcreator.dfs.entity.InfantryCombaticSoldierEntity;
 import net.mcreator.dfs.entity.KaboomEffectEntity;
+import net.mcreator.dfs.entity.KrakenEntity;
 import net.mcreator.dfs.entity.KunyoEntity;
 import net.mcreator.dfs.entity.LanderEntityEntity;
 import net.mcreator.dfs.entity.LaserEntity;
@@ -88,14 +103,17 @@ import net.mcreator.dfs.entity.LockerEntity;
 import net.mcreator.dfs.entity.LockonEntityNameEntity;
 import net.mcreator.dfs.entity.MegaMagnoroidEntity;
 import net.mcreator.dfs.entity.MegaSentryEntity;
+import net.mcreator.dfs.entity.MegaShellShellEntity;
 import net.mcreator.dfs.entity.MegacrushBeamEntity;
 import net.mcreator.dfs.entity.MegacrushMissileEntity;
 import net.mcreator.dfs.entity.MushroomCloudEffectEntity;
 import net.mcreator.dfs.entity.NapalmBombEntity;
+import net.mcreator.dfs.entity.NemskiCaptainEntity;
 import net.mcreator.dfs.entity.NemskiEntity;
 import net.mcreator.dfs.entity.NemskiInitiateEntity;
 import net.mcreator.dfs.entity.NemskiPreInitiateEntity;
 import net.mcreator.dfs.entity.NewAimEntity;
+import net.mcreator.dfs.entity.OneCarEntity;
 import net.mcreator.dfs.entity.OxorustProjectileEntity;
 import net.mcreator.dfs.entity.PSIBOTAIMEntity;
 import net.mcreator.dfs.entity.PSIEnemyEntity;
@@ -112,6 +130,7 @@ import net.mcreator.dfs.entity.PSIRoboUltraDestroyedEntity;
 import net.mcreator.dfs.entity.PSIRoboUltraEntity;
 import net.mcreator.dfs.entity.ParachuteEntityEntity;
 import net.mcreator.dfs.entity.PersonnelCarrierEntity;
+import net.mcreator.dfs.entity.PickelhaubeVillagerEntity;
 import net.mcreator.dfs.entity.PlayerBulletEntity;
 import net.mcreator.dfs.entity.PlayerContainerInUseEntity;
 import net.mcreator.dfs.entity.QuarterShipDestroyedEntity;
@@ -131,6 +150,7 @@ import net.mcreator.dfs.entity.S2FireBreathEntity;
 import net.mcreator.dfs.entity.S2dragonEntity;
 import net.mcreator.dfs.entity.S2raptorEntity;
 import net.mcreator.dfs.entity.SHIELDKILLERPROJEntity;
+import net.mcreator.dfs.entity.SeatEntity;
 import net.mcreator.dfs.entity.SentryEntity;
 import net.mcreator.dfs.entity.ShortKunblerEntity;
 import net.mcreator.dfs.entity.ShotgunPelletEntity;
@@ -142,7 +162,10 @@ import net.mcreator.dfs.entity.StarmanAimEntity;
 import net.mcreator.dfs.entity.StarmanDeluxeEntity;
 import net.mcreator.dfs.entity.StarmanEntity;
 import net.mcreator.dfs.entity.StarmanSuperEntity;
+import net.mcreator.dfs.entity.StellarateBrangerEntity;
+import net.mcreator.dfs.entity.SubmarineEntity;
 import net.mcreator.dfs.entity.SuperUfoEntity;
+import net.mcreator.dfs.entity.SwashbucklerEntity;
 import net.mcreator.dfs.entity.SweeperEntity;
 import net.mcreator.dfs.entity.THUNDERINGAEntity;
 import net.mcreator.dfs.entity.THUNDERINGBEntity;
@@ -153,7 +176,11 @@ import net.mcreator.dfs.entity.Tier3RocketEntityEntity;
 import net.mcreator.dfs.entity.Tier4RocketEntityEntity;
 import net.mcreator.dfs.entity.Tier5EnemyEntity;
 import net.mcreator.dfs.entity.Tier5RocketEntityEntity;
+import net.mcreator.dfs.entity.TornadoProjEntity;
+import net.mcreator.dfs.entity.UltimateOctobotEntity;
+import net.mcreator.dfs.entity.UncontrollableSphereEntity;
 import net.mcreator.dfs.entity.VenuskovCloneEntity;
+import net.mcreator.dfs.entity.WildNWoolyShamblerEntity;
 import net.mcreator.dfs.entity.XSoldierEntity;
 import net.mcreator.dfs.entity.YFInitiateCapturedEntity;
 import net.mcreator.dfs.entity.YFInitiateEntity;
@@ -953,6 +980,114 @@ public class DfsModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3)
 					.setCustomClientFactory(QuarterShipDestroyedEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FlareEntity>> FLARE = register("flare",
+			EntityType.Builder.<FlareEntity>m_20704_(FlareEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FlareEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FlareCosNameEntity>> FLARE_COS_NAME = register("flare_cos_name",
+			EntityType.Builder.<FlareCosNameEntity>m_20704_(FlareCosNameEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FlareCosNameEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DiamondiseEntity>> DIAMONDISE = register("diamondise",
+			EntityType.Builder.<DiamondiseEntity>m_20704_(DiamondiseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DiamondiseEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<UltimateOctobotEntity>> ULTIMATE_OCTOBOT = register("ultimate_octobot",
+			EntityType.Builder.<UltimateOctobotEntity>m_20704_(UltimateOctobotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(UltimateOctobotEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EvilEyeEntity>> EVIL_EYE = register("evil_eye",
+			EntityType.Builder.<EvilEyeEntity>m_20704_(EvilEyeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EvilEyeEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DiamondiseProjEntity>> DIAMONDISE_PROJ = register("diamondise_proj",
+			EntityType.Builder.<DiamondiseProjEntity>m_20704_(DiamondiseProjEntity::new, MobCategory.MISC).setCustomClientFactory(DiamondiseProjEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BrainshockProjEntity>> BRAINSHOCK_PROJ = register("brainshock_proj",
+			EntityType.Builder.<BrainshockProjEntity>m_20704_(BrainshockProjEntity::new, MobCategory.MISC).setCustomClientFactory(BrainshockProjEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<WildNWoolyShamblerEntity>> WILD_N_WOOLY_SHAMBLER = register("wild_n_wooly_shambler",
+			EntityType.Builder.<WildNWoolyShamblerEntity>m_20704_(WildNWoolyShamblerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WildNWoolyShamblerEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<KrakenEntity>> KRAKEN = register("kraken",
+			EntityType.Builder.<KrakenEntity>m_20704_(KrakenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KrakenEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ConductingSpiritEntity>> CONDUCTING_SPIRIT = register("conducting_spirit",
+			EntityType.Builder.<ConductingSpiritEntity>m_20704_(ConductingSpiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ConductingSpiritEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<UncontrollableSphereEntity>> UNCONTROLLABLE_SPHERE = register("uncontrollable_sphere",
+			EntityType.Builder.<UncontrollableSphereEntity>m_20704_(UncontrollableSphereEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(UncontrollableSphereEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TornadoProjEntity>> TORNADO_PROJ = register("tornado_proj",
+			EntityType.Builder.<TornadoProjEntity>m_20704_(TornadoProjEntity::new, MobCategory.MISC).setCustomClientFactory(TornadoProjEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BionicKrakenEntity>> BIONIC_KRAKEN = register("bionic_kraken",
+			EntityType.Builder.<BionicKrakenEntity>m_20704_(BionicKrakenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BionicKrakenEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StellarateBrangerEntity>> STELLARATE_BRANGER = register("stellarate_branger",
+			EntityType.Builder.<StellarateBrangerEntity>m_20704_(StellarateBrangerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StellarateBrangerEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AntiShieldStarProjEntity>> ANTI_SHIELD_STAR_PROJ = register("anti_shield_star_proj",
+			EntityType.Builder.<AntiShieldStarProjEntity>m_20704_(AntiShieldStarProjEntity::new, MobCategory.MISC).setCustomClientFactory(AntiShieldStarProjEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BeamTurretEntity>> BEAM_TURRET = register("beam_turret",
+			EntityType.Builder.<BeamTurretEntity>m_20704_(BeamTurretEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BeamTurretEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AAMissileLockerEntity>> AA_MISSILE_LOCKER = register("aa_missile_locker",
+			EntityType.Builder.<AAMissileLockerEntity>m_20704_(AAMissileLockerEntity::new, MobCategory.MISC).setCustomClientFactory(AAMissileLockerEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AAMissileLockenEntityNameEntity>> AA_MISSILE_LOCKEN_ENTITY_NAME = register("aa_missile_locken_entity_name",
+			EntityType.Builder.<AAMissileLockenEntityNameEntity>m_20704_(AAMissileLockenEntityNameEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AAMissileLockenEntityNameEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AAMissileMissileEntity>> AA_MISSILE_MISSILE = register("aa_missile_missile",
+			EntityType.Builder.<AAMissileMissileEntity>m_20704_(AAMissileMissileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AAMissileMissileEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<OneCarEntity>> ONE_CAR = register("one_car",
+			EntityType.Builder.<OneCarEntity>m_20704_(OneCarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OneCarEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BattleShipEntity>> BATTLE_SHIP = register("battle_ship",
+			EntityType.Builder.<BattleShipEntity>m_20704_(BattleShipEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BattleShipEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MegaShellShellEntity>> MEGA_SHELL_SHELL = register("mega_shell_shell",
+			EntityType.Builder.<MegaShellShellEntity>m_20704_(MegaShellShellEntity::new, MobCategory.MISC).setCustomClientFactory(MegaShellShellEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SubmarineEntity>> SUBMARINE = register("submarine",
+			EntityType.Builder.<SubmarineEntity>m_20704_(SubmarineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SubmarineEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SeatEntity>> SEAT = register("seat",
+			EntityType.Builder.<SeatEntity>m_20704_(SeatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SeatEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NemskiCaptainEntity>> NEMSKI_CAPTAIN = register("nemski_captain",
+			EntityType.Builder.<NemskiCaptainEntity>m_20704_(NemskiCaptainEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NemskiCaptainEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SwashbucklerEntity>> SWASHBUCKLER = register("swashbuckler",
+			EntityType.Builder.<SwashbucklerEntity>m_20704_(SwashbucklerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SwashbucklerEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PickelhaubeVillagerEntity>> PICKELHAUBE_VILLAGER = register("pickelhaube_villager",
+			EntityType.Builder.<PickelhaubeVillagerEntity>m_20704_(PickelhaubeVillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PickelhaubeVillagerEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Only the builder is captured. EntityType is built lazily inside the supplier, during the
@@ -1076,6 +1211,27 @@ public class DfsModEntities {
 			QuarterShipSkyEntity.init();
 			QuarterShipEntity.init();
 			QuarterShipDestroyedEntity.init();
+			FlareEntity.init();
+			FlareCosNameEntity.init();
+			DiamondiseEntity.init();
+			UltimateOctobotEntity.init();
+			EvilEyeEntity.init();
+			WildNWoolyShamblerEntity.init();
+			KrakenEntity.init();
+			ConductingSpiritEntity.init();
+			UncontrollableSphereEntity.init();
+			BionicKrakenEntity.init();
+			StellarateBrangerEntity.init();
+			BeamTurretEntity.init();
+			AAMissileLockenEntityNameEntity.init();
+			AAMissileMissileEntity.init();
+			OneCarEntity.init();
+			BattleShipEntity.init();
+			SubmarineEntity.init();
+			SeatEntity.init();
+			NemskiCaptainEntity.init();
+			SwashbucklerEntity.init();
+			PickelhaubeVillagerEntity.init();
 		});
 	}
 
@@ -1195,5 +1351,26 @@ public class DfsModEntities {
 		event.put(QUARTER_SHIP_SKY.get(), QuarterShipSkyEntity.createAttributes().m_22265_());
 		event.put(QUARTER_SHIP.get(), QuarterShipEntity.createAttributes().m_22265_());
 		event.put(QUARTER_SHIP_DESTROYED.get(), QuarterShipDestroyedEntity.createAttributes().m_22265_());
+		event.put(FLARE.get(), FlareEntity.createAttributes().m_22265_());
+		event.put(FLARE_COS_NAME.get(), FlareCosNameEntity.createAttributes().m_22265_());
+		event.put(DIAMONDISE.get(), DiamondiseEntity.createAttributes().m_22265_());
+		event.put(ULTIMATE_OCTOBOT.get(), UltimateOctobotEntity.createAttributes().m_22265_());
+		event.put(EVIL_EYE.get(), EvilEyeEntity.createAttributes().m_22265_());
+		event.put(WILD_N_WOOLY_SHAMBLER.get(), WildNWoolyShamblerEntity.createAttributes().m_22265_());
+		event.put(KRAKEN.get(), KrakenEntity.createAttributes().m_22265_());
+		event.put(CONDUCTING_SPIRIT.get(), ConductingSpiritEntity.createAttributes().m_22265_());
+		event.put(UNCONTROLLABLE_SPHERE.get(), UncontrollableSphereEntity.createAttributes().m_22265_());
+		event.put(BIONIC_KRAKEN.get(), BionicKrakenEntity.createAttributes().m_22265_());
+		event.put(STELLARATE_BRANGER.get(), StellarateBrangerEntity.createAttributes().m_22265_());
+		event.put(BEAM_TURRET.get(), BeamTurretEntity.createAttributes().m_22265_());
+		event.put(AA_MISSILE_LOCKEN_ENTITY_NAME.get(), AAMissileLockenEntityNameEntity.createAttributes().m_22265_());
+		event.put(AA_MISSILE_MISSILE.get(), AAMissileMissileEntity.createAttributes().m_22265_());
+		event.put(ONE_CAR.get(), OneCarEntity.createAttributes().m_22265_());
+		event.put(BATTLE_SHIP.get(), BattleShipEntity.createAttributes().m_22265_());
+		event.put(SUBMARINE.get(), SubmarineEntity.createAttributes().m_22265_());
+		event.put(SEAT.get(), SeatEntity.createAttributes().m_22265_());
+		event.put(NEMSKI_CAPTAIN.get(), NemskiCaptainEntity.createAttributes().m_22265_());
+		event.put(SWASHBUCKLER.get(), SwashbucklerEntity.createAttributes().m_22265_());
+		event.put(PICKELHAUBE_VILLAGER.get(), PickelhaubeVillagerEntity.createAttributes().m_22265_());
 	}
 }

@@ -10,6 +10,7 @@ import net.mcreator.dfs.potion.BackwardsMobEffect;
 import net.mcreator.dfs.potion.BreathableMobEffect;
 import net.mcreator.dfs.potion.CombatMissileLockonMobEffect;
 import net.mcreator.dfs.potion.ConfinedMobEffect;
+import net.mcreator.dfs.potion.DiamondisedMobEffect;
 import net.mcreator.dfs.potion.DisableMobEffect;
 import net.mcreator.dfs.potion.EnemyCombatMissileLockonEffectNameMobEffect;
 import net.mcreator.dfs.potion.EntreMobEffect;
@@ -23,6 +24,7 @@ import net.mcreator.dfs.potion.LeftMobEffect;
 import net.mcreator.dfs.potion.LiftOffMobEffect;
 import net.mcreator.dfs.potion.LockedOnMobEffect;
 import net.mcreator.dfs.potion.NearDistibutorMobEffect;
+import net.mcreator.dfs.potion.PSIPointsOver50MobEffect;
 import net.mcreator.dfs.potion.Pressurized1MobEffect;
 import net.mcreator.dfs.potion.Pressurized2MobEffect;
 import net.mcreator.dfs.potion.Pressurized3MobEffect;
@@ -123,4 +125,6 @@ public class DfsModMobEffects {
 	public static final RegistryObject<MobEffect> ALIEN_INVASION_A = REGISTRY.register("alien_invasion_a", () -> new AlienInvasionAMobEffect());
 	public static final RegistryObject<MobEffect> ALIEN_INVASION_B = REGISTRY.register("alien_invasion_b", () -> new AlienInvasionBMobEffect());
 	public static final RegistryObject<MobEffect> ALIEN_INVASION_C = REGISTRY.register("alien_invasion_c", () -> new AlienInvasionCMobEffect());
+	public static final RegistryObject<MobEffect> PSI_POINTS_OVER_50 = REGISTRY.register("psi_points_over_50", () -> new PSIPointsOver50MobEffect());
+	public static final RegistryObject<MobEffect> DIAMONDISED = REGISTRY.register("diamondised", () -> new DiamondisedMobEffect());
 }

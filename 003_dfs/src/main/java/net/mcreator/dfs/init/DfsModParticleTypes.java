@@ -71,4 +71,10 @@ public class DfsModParticleTypes {
 	 * duplicate path fails when the register fires.
 	 */
 	public static final RegistryObject<SimpleParticleType> PSI_SHIELD_SHIELD_PARTICLES = REGISTRY.register("psi_shield_shield_particles", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> PSI_SHIELD_SHIELD_WEAK_PARTICLES = REGISTRY.register("psi_shield_shield_weak_particles", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> SHIELD_PLAYER_STRONG = REGISTRY.register("shield_player_strong", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> SHIELD_PLAYER_WEAK = REGISTRY.register("shield_player_weak", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> DIAMONDISE_PARTICLE = REGISTRY.register("diamondise_particle", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> BRAIN_SHOCK_PARTICLE = REGISTRY.register("brain_shock_particle", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> TORNADO_PARTICLE = REGISTRY.register("tornado_particle", () -> new SimpleParticleType(true));
 }

@@ -39,6 +39,7 @@ import net.mcreator.dfs.client.particle.ShieldParticlesParticle;
 import net.mcreator.dfs.client.particle.ShieldPlayerStrongParticle;
 import net.mcreator.dfs.client.particle.ShieldPlayerWeakParticle;
 import net.mcreator.dfs.client.particle.SuperExhaustParticle;
+import net.mcreator.dfs.client.particle.TornadoParticleParticle;
 import net.mcreator.dfs.client.particle.VenusRainParticleParticle;
 import net.mcreator.dfs.client.particle.YOYOSTRINGParticle;
 import net.minecraftforge.api.distmarker.Dist;
@@ -110,5 +111,6 @@ public class DfsModParticles {
 		event.registerSpriteSet(DfsModParticleTypes.PSI_SHIELD_SHIELD_WEAK_PARTICLES.get(), PSIShieldShieldWeakParticlesParticle::provider);
 		event.registerSpriteSet(DfsModParticleTypes.SHIELD_PLAYER_STRONG.get(), ShieldPlayerStrongParticle::provider);
 		event.registerSpriteSet(DfsModParticleTypes.SHIELD_PLAYER_WEAK.get(), ShieldPlayerWeakParticle::provider);
+		event.registerSpriteSet(DfsModParticleTypes.TORNADO_PARTICLE.get(), TornadoParticleParticle::provider);
 	}
 }

@@ -24,39 +24,39 @@ public class LanderTick1Procedure {
 		if (entity instanceof DropchestEntity) {
 			// The drop chest only shows exhaust below y 315 and while airborne, so the trail
 			// starts once it has come down past that height.
-			if (entity.getY() < 315 && !entity.onGround()) {
+			if (entity.m_20186_() < 315 && !entity.m_20096_()) {
 				// The three identical sends give 15 particles per tick at the entity's current y.
 				// Each send has zero spread and zero speed, so all of them land on the same point.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (DfsModParticleTypes.LANDER_EXHAUST.get()), x, entity.getY(), z, 5, 0, 0, 0, 0);
+					_level.m_8767_((SimpleParticleType) (DfsModParticleTypes.LANDER_EXHAUST.get()), x, entity.m_20186_(), z, 5, 0, 0, 0, 0);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (DfsModParticleTypes.LANDER_EXHAUST.get()), x, entity.getY(), z, 5, 0, 0, 0, 0);
+					_level.m_8767_((SimpleParticleType) (DfsModParticleTypes.LANDER_EXHAUST.get()), x, entity.m_20186_(), z, 5, 0, 0, 0, 0);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (DfsModParticleTypes.LANDER_EXHAUST.get()), x, entity.getY(), z, 5, 0, 0, 0, 0);
+					_level.m_8767_((SimpleParticleType) (DfsModParticleTypes.LANDER_EXHAUST.get()), x, entity.m_20186_(), z, 5, 0, 0, 0, 0);
 			}
 		}
 		// The lander shows exhaust at any height while it is airborne, with no y limit.
 		if (entity instanceof LanderEntityEntity) {
-			if (!entity.onGround()) {
+			if (!entity.m_20096_()) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (DfsModParticleTypes.LANDER_EXHAUST.get()), x, entity.getY(), z, 5, 0, 0, 0, 0);
+					_level.m_8767_((SimpleParticleType) (DfsModParticleTypes.LANDER_EXHAUST.get()), x, entity.m_20186_(), z, 5, 0, 0, 0, 0);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (DfsModParticleTypes.LANDER_EXHAUST.get()), x, entity.getY(), z, 5, 0, 0, 0, 0);
+					_level.m_8767_((SimpleParticleType) (DfsModParticleTypes.LANDER_EXHAUST.get()), x, entity.m_20186_(), z, 5, 0, 0, 0, 0);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (DfsModParticleTypes.LANDER_EXHAUST.get()), x, entity.getY(), z, 5, 0, 0, 0, 0);
+					_level.m_8767_((SimpleParticleType) (DfsModParticleTypes.LANDER_EXHAUST.get()), x, entity.m_20186_(), z, 5, 0, 0, 0, 0);
 			}
 		}
 		// Facing x, y, z + 1 turns the entity's eyes toward positive z every tick. Any rotation
 		// set elsewhere is overwritten on the next tick.
-		entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z + 1));
+		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z + 1));
 		// At or above y 680 while airborne, a living entity gets Levitation 60 ticks, amplifier 3
 		// (level IV). Because it is reapplied every tick, the effect never runs out while the
 		// condition holds.
-		if (entity.getY() >= 680 && !entity.onGround()) {
+		if (entity.m_20186_() >= 680 && !entity.m_20096_()) {
 			if (entity instanceof LivingEntity _entity) {
 				// Effects are added on the server side only. The client does not own effect state.
-				if (!_entity.level().isClientSide()) {
-					_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 60, 3, false, false));
+				if (!_entity.m_9236_().m_5776_()) {
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 3, false, false));
 				}}
 		}
 	}

@@ -17,8 +17,8 @@ public class LandingerrOnEffectActiveTickProcedure {
 			// Levitation amplifier 1 (level II) for 60 ticks is weaker than the amplifier 3 used
 			// for the lander. Reapplying it each tick keeps it active for as long as LANDINGERR
 			// lasts.
-			if (!_entity.level().isClientSide()) {
-				_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 60, 1, false, false));
+			if (!_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, false, false));
 			}}
 	}
 }

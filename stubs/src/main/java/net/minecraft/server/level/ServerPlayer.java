@@ -51,6 +51,14 @@ public class ServerPlayer extends Player {
 		m_146926_(xRot);
 	}
 
+	/** As in the game, the open menu is told it is removed (it hands back what it holds) before it is closed. */
+	@Override
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+
 	/** The one player of the game here owns it, so it has every permission. */
 	@Override
 	protected int m_8088_() {

@@ -149,6 +149,10 @@ public abstract class Entity implements CommandSource {
 		return dimensions.f_20378_ * 0.85F;
 	}
 
+	public float m_20205_() {
+		return dimensions.f_20377_;
+	}
+
 	public double m_20188_() {
 		return y + m_20192_();
 	}
@@ -441,6 +445,11 @@ public abstract class Entity implements CommandSource {
 		removed = true;
 		m_20153_();
 		m_8127_();
+	}
+
+	/** Kills the entity, as the /kill command does: it is removed from its level. */
+	public void m_6074_() {
+		m_146870_();
 	}
 
 	public boolean m_213877_() {

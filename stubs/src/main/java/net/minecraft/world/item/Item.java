@@ -14,6 +14,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -27,6 +28,8 @@ public class Item implements ItemLike {
 	private final Rarity rarity;
 	@Nullable
 	private final Item craftingRemainingItem;
+	@Nullable
+	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -34,6 +37,7 @@ public class Item implements ItemLike {
 		this.fireResistant = properties.isFireResistant;
 		this.rarity = properties.rarity;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.foodProperties = properties.foodProperties;
 	}
 
 	/** The item a block item was made for the block, or air. */
@@ -97,6 +101,15 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
+	/** Forge's tick for a worn armour piece, once a player tick for each armour slot. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	@Nullable
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
@@ -124,6 +137,8 @@ public class Item implements ItemLike {
 		Item craftingRemainingItem;
 		Rarity rarity = Rarity.COMMON;
 		boolean isFireResistant;
+		@Nullable
+		FoodProperties foodProperties;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			if (this.maxDamage > 0)
@@ -149,6 +164,11 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Item.Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
 			return this;
 		}
 

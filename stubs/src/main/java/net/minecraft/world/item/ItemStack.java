@@ -8,9 +8,12 @@ import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Item, count and tag; the damage sits in the tag under "Damage", enchantments under "Enchantments" (id to level). */
@@ -56,6 +59,18 @@ public class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	/** The item's tick while the stack sits in an entity's inventory. */
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+		if (!m_41619_())
+			item.m_6883_(this, level, entity, slot, selected);
+	}
+
+	/** Forge's tick for the stack worn in an armour slot. */
+	public void onArmorTick(Level level, Player player) {
+		if (!m_41619_())
+			item.onArmorTick(this, level, player);
 	}
 
 	public boolean m_150930_(Item other) {

@@ -242,6 +242,10 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
+		// As in the game, a block already waiting for its tick at a position is not scheduled again.
+		for (ScheduledTick tick : scheduledTicks)
+			if (tick.block() == block && tick.pos().equals(pos))
+				return;
 		scheduledTicks.add(new ScheduledTick(new BlockPos(pos), block, gameTime + delay));
 	}
 

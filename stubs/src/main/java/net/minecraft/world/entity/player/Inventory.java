@@ -103,6 +103,15 @@ public class Inventory implements Container {
 		}
 	}
 
+	/** Each stack's inventory tick (the selected hotbar slot marked), then the worn armour's Forge tick. */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> compartment : compartments)
+			for (int i = 0; i < compartment.size(); i++)
+				compartment.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+		for (ItemStack stack : f_35975_)
+			stack.onArmorTick(f_35978_.m_9236_(), f_35978_);
+	}
+
 	@Override
 	public void m_6596_() {
 	}

@@ -70,9 +70,10 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	/** The entities the player walks into are touched by it. */
+	/** The inventory ticks, and the entities the player walks into are touched by it. */
 	@Override
 	public void m_8107_() {
+		inventory.m_36068_();
 		super.m_8107_();
 		if (!m_21224_())
 			for (Entity entity : m_9236_().m_6249_(this, m_20191_().m_82377_(1.0, 0.5, 1.0), entity -> !entity.m_213877_()))

@@ -17,7 +17,7 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Flies by its motion (slowing and falling each tick); an entity on the way takes the base damage times the speed
+ * Flies by its motion (slowing each tick, and falling unless it has no gravity); an entity on the way takes the base damage times the speed
  * and is pushed by the knockback, and the arrow goes on through as many entities as its pierce level; a block stops
  * it, and it lies there for 1200 ticks.
  */
@@ -88,7 +88,7 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 		Vec3 motion = m_20184_().m_82490_(DRAG);
-		m_20256_(new Vec3(motion.f_82479_, motion.f_82480_ - GRAVITY, motion.f_82481_));
+		m_20256_(new Vec3(motion.f_82479_, motion.f_82480_ - (m_20068_() ? 0 : GRAVITY), motion.f_82481_));
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -15,6 +16,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.wrapper.InvWrapper;
 
 /** A block entity whose slots are a list of stacks; a loot table named in its saved data is kept (no loot is rolled here). */
 public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
@@ -114,5 +119,13 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	@Nullable
 	public AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player) {
 		return m_6555_(containerId, inventory);
+	}
+
+	/** As Forge's container block entities: its slots as an item handler, from any side, while it is not removed. */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER && !f_58859_)
+			return LazyOptional.of(() -> new InvWrapper(this)).cast();
+		return super.getCapability(capability, side);
 	}
 }

@@ -2,4 +2,9 @@
 package net.minecraft.world.level.levelgen.feature;
 
 public abstract class Feature<FC extends net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration> {
+	public Feature(com.mojang.serialization.Codec<FC> codec) {
+	}
+
+	/** Places the feature at the context's origin; true when it placed anything. */
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

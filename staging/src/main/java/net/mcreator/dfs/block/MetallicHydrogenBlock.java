@@ -1,0 +1,12 @@
+package net.mcreator.dfs.block;
+
+import net.mcreator.dfs.init.DfsModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class MetallicHydrogenBlock extends LiquidBlock {
+	public MetallicHydrogenBlock() {
+		super(() -> DfsModFluids.METALLIC_HYDROGEN.get(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283808_).m_60978_(100f).m_60910_());
+	}
+}

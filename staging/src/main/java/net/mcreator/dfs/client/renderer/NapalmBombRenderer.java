@@ -1,0 +1,37 @@
+package net.mcreator.dfs.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.dfs.client.model.Modelnapalm_bomb;
+import net.mcreator.dfs.entity.NapalmBombEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class NapalmBombRenderer extends EntityRenderer<NapalmBombEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("dfs:textures/entities/napalm_bomb.png");
+	private final Modelnapalm_bomb<NapalmBombEntity> model;
+
+	public NapalmBombRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelnapalm_bomb<>(context.m_174023_(Modelnapalm_bomb.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(NapalmBombEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NapalmBombEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.dfs.client.renderer;
+
+import net.mcreator.dfs.client.model.Modelbranger;
+import net.mcreator.dfs.entity.StellarateBrangerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class StellarateBrangerRenderer extends MobRenderer<StellarateBrangerEntity, Modelbranger<StellarateBrangerEntity>> {
+	public StellarateBrangerRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelbranger<>(context.m_174023_(Modelbranger.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StellarateBrangerEntity entity) {
+		return new ResourceLocation("dfs:textures/entities/stellarate_branger.png");
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.dfs.client.screens;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.dfs.procedures.ScopeDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Draws the overlay's image over the whole HUD while its condition holds for the player.
+ */
+@Mod.EventBusSubscriber(value = Dist.CLIENT)
+public class ScopeOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		if (ScopeDisplayOverlayIngameProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("dfs:textures/screens/scope.png"), 0, 0, 0, 0, w, h, w, h);
+		}
+		RenderSystem.disableBlend();
+	}
+}

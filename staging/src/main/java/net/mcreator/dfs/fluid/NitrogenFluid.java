@@ -1,0 +1,50 @@
+package net.mcreator.dfs.fluid;
+
+import net.mcreator.dfs.init.DfsModBlocks;
+import net.mcreator.dfs.init.DfsModFluidTypes;
+import net.mcreator.dfs.init.DfsModFluids;
+import net.mcreator.dfs.init.DfsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class NitrogenFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> DfsModFluidTypes.NITROGEN_TYPE.get(), () -> DfsModFluids.NITROGEN.get(),
+			() -> DfsModFluids.FLOWING_NITROGEN.get()).bucket(() -> DfsModItems.NITROGEN_BUCKET.get()).block(() -> (LiquidBlock) DfsModBlocks.NITROGEN.get());
+
+	private NitrogenFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends NitrogenFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends NitrogenFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

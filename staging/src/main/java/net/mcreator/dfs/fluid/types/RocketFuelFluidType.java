@@ -1,0 +1,9 @@
+package net.mcreator.dfs.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class RocketFuelFluidType extends FluidType {
+	public RocketFuelFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

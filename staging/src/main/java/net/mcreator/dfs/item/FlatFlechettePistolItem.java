@@ -1,0 +1,30 @@
+package net.mcreator.dfs.item;
+
+import net.mcreator.dfs.procedures.FlatFlechettePistolHasItemGlowingEffectProcedure;
+import net.mcreator.dfs.procedures.FlatFlechettePistolItemInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class FlatFlechettePistolItem extends Item {
+	public FlatFlechettePistolItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return FlatFlechettePistolHasItemGlowingEffectProcedure.execute();
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			FlatFlechettePistolItemInHandTickProcedure.execute(world, itemstack);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dfs.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PSIFireBItem extends Item {
+	public PSIFireBItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

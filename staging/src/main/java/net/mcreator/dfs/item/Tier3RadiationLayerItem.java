@@ -1,0 +1,10 @@
+package net.mcreator.dfs.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Tier3RadiationLayerItem extends Item {
+	public Tier3RadiationLayerItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.dfs.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.dfs.DfsMod;
+import net.mcreator.dfs.procedures.TurnKeyReleasedProcedure;
+import net.mcreator.dfs.procedures.TurnRightPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TurnRightMessage {
+	int type, pressedms;
+
+	public TurnRightMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public TurnRightMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(TurnRightMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(TurnRightMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Type 0 is the press, type 1 the release (pressedms is how long the key was held).
+	 */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			TurnRightPressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+			TurnKeyReleasedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DfsMod.addNetworkMessage(TurnRightMessage.class, TurnRightMessage::buffer, TurnRightMessage::new, TurnRightMessage::handler);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.dfs.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class AntiShieldLockonMobEffect extends MobEffect {
+	public AntiShieldLockonMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.dfs.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Runs on each tick of the friendly turrets. The first commit tells nothing of it beyond its
+ * trigger and arguments, so it does nothing.
+ */
+public class FriendlyRocketTurretOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dfs.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class KrakenDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return true;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.dfs.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Runs on the death of the Nemski initiate. The first commit tells nothing of it beyond its trigger
+ * and arguments, so it does nothing.
+ */
+public class NemskiInitiateEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+	}
+}

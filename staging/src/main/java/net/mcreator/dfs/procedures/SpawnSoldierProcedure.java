@@ -1,0 +1,17 @@
+package net.mcreator.dfs.procedures;
+
+import net.mcreator.dfs.init.DfsModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Summons one Nemski initiate soldier at the given place (on the server).
+ */
+public class SpawnSoldierProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			DfsModEntities.NEMSKI_INITIATE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.dfs.world.features;
+
+public class MarsCratersFeature extends CratersFeature {
+}
