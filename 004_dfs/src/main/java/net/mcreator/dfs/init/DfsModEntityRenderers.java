@@ -79,6 +79,7 @@ import net.mcreator.dfs.client.renderer.MegaShellShellRenderer;
 import net.mcreator.dfs.client.renderer.MegacrushMissileRenderer;
 import net.mcreator.dfs.client.renderer.MushroomCloudEffectRenderer;
 import net.mcreator.dfs.client.renderer.NapalmBombRenderer;
+import net.mcreator.dfs.client.renderer.NemskiCaptainRenderer;
 import net.mcreator.dfs.client.renderer.NemskiInitiateRenderer;
 import net.mcreator.dfs.client.renderer.NemskiPreInitiateRenderer;
 import net.mcreator.dfs.client.renderer.NemskiRenderer;
@@ -95,6 +96,7 @@ import net.mcreator.dfs.client.renderer.PSIRoboUltraDestroyedRenderer;
 import net.mcreator.dfs.client.renderer.PSIRoboUltraRenderer;
 import net.mcreator.dfs.client.renderer.ParachuteEntityRenderer;
 import net.mcreator.dfs.client.renderer.PersonnelCarrierRenderer;
+import net.mcreator.dfs.client.renderer.PickelhaubeVillagerRenderer;
 import net.mcreator.dfs.client.renderer.PlayerBulletRenderer;
 import net.mcreator.dfs.client.renderer.PlayerContainerInUseRenderer;
 import net.mcreator.dfs.client.renderer.QuarterShipDestroyedRenderer;
@@ -106,6 +108,7 @@ import net.mcreator.dfs.client.renderer.RocketTankRenderer;
 import net.mcreator.dfs.client.renderer.RocketTurretRenderer;
 import net.mcreator.dfs.client.renderer.S2dragonRenderer;
 import net.mcreator.dfs.client.renderer.S2raptorRenderer;
+import net.mcreator.dfs.client.renderer.SeatRenderer;
 import net.mcreator.dfs.client.renderer.SentryRenderer;
 import net.mcreator.dfs.client.renderer.ShortKunblerRenderer;
 import net.mcreator.dfs.client.renderer.ShotgunPelletRenderer;
@@ -118,6 +121,7 @@ import net.mcreator.dfs.client.renderer.StarmanSuperRenderer;
 import net.mcreator.dfs.client.renderer.StellarateBrangerRenderer;
 import net.mcreator.dfs.client.renderer.SubmarineRenderer;
 import net.mcreator.dfs.client.renderer.SuperUfoRenderer;
+import net.mcreator.dfs.client.renderer.SwashbucklerRenderer;
 import net.mcreator.dfs.client.renderer.TennisBallRenderer;
 import net.mcreator.dfs.client.renderer.Tier1RocketEntityRenderer;
 import net.mcreator.dfs.client.renderer.Tier2RocketEntityRenderer;
@@ -357,5 +361,9 @@ public class DfsModEntityRenderers {
 		// type must appear only once; registering a second renderer for the same type replaces the
 		// first.
 		event.registerEntityRenderer(DfsModEntities.SUBMARINE.get(), SubmarineRenderer::new);
+		event.registerEntityRenderer(DfsModEntities.SEAT.get(), SeatRenderer::new);
+		event.registerEntityRenderer(DfsModEntities.NEMSKI_CAPTAIN.get(), NemskiCaptainRenderer::new);
+		event.registerEntityRenderer(DfsModEntities.SWASHBUCKLER.get(), SwashbucklerRenderer::new);
+		event.registerEntityRenderer(DfsModEntities.PICKELHAUBE_VILLAGER.get(), PickelhaubeVillagerRenderer::new);
 	}
 }

@@ -35,11 +35,6 @@ public class AtomicBombAutoMissileEntity extends PathfinderMob {
 	}
 
 	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-	}
-
-	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}

@@ -36,11 +36,6 @@ public class BlackHoleEntity extends PathfinderMob {
 	}
 
 	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-	}
-
-	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}

@@ -39,11 +39,6 @@ public class Tier4RocketEntityEntity extends PathfinderMob {
 	}
 
 	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-	}
-
-	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}

@@ -20,6 +20,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.FluidTags;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -182,9 +183,10 @@ public abstract class Entity implements CommandSource {
 		this.onGround = onGround;
 	}
 
-	/** Whether the block at the eyes is water. */
+	/** Whether the eyes are in water: the water block, or a fluid in the minecraft:water fluid tag. */
 	public boolean m_5842_() {
-		return level.m_8055_(BlockPos.m_274561_(x, m_20188_(), z)).m_60734_() == Blocks.f_49990_;
+		BlockState atEyes = level.m_8055_(BlockPos.m_274561_(x, m_20188_(), z));
+		return atEyes.m_60734_() == Blocks.f_49990_ || atEyes.m_60819_().m_205070_(FluidTags.f_13131_);
 	}
 
 	// Motion

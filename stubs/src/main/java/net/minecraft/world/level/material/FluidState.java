@@ -3,9 +3,11 @@ package net.minecraft.world.level.material;
 
 import java.util.Map;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
@@ -30,6 +32,10 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 
 	public boolean m_192917_(Fluid fluid) {
 		return f_61112_ == fluid;
+	}
+
+	public boolean m_205070_(TagKey<Fluid> tag) {
+		return ForgeRegistries.FLUIDS.tags().getTag(tag).contains(f_61112_);
 	}
 
 	public BlockState m_76188_() {
