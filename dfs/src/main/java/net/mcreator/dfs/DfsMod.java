@@ -12,6 +12,21 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.dfs.init.DfsModBlockEntities;
+import net.mcreator.dfs.init.DfsModBlocks;
+import net.mcreator.dfs.init.DfsModEnchantments;
+import net.mcreator.dfs.init.DfsModEntities;
+import net.mcreator.dfs.init.DfsModFeatures;
+import net.mcreator.dfs.init.DfsModFluidTypes;
+import net.mcreator.dfs.init.DfsModFluids;
+import net.mcreator.dfs.init.DfsModItems;
+import net.mcreator.dfs.init.DfsModMenus;
+import net.mcreator.dfs.init.DfsModMobEffects;
+import net.mcreator.dfs.init.DfsModParticleTypes;
+import net.mcreator.dfs.init.DfsModPotions;
+import net.mcreator.dfs.init.DfsModSounds;
+import net.mcreator.dfs.init.DfsModTabs;
+import net.mcreator.dfs.init.DfsModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,6 +52,21 @@ public class DfsMod {
 	public DfsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DfsModSounds.REGISTRY.register(bus);
+		DfsModBlocks.REGISTRY.register(bus);
+		DfsModBlockEntities.REGISTRY.register(bus);
+		DfsModItems.REGISTRY.register(bus);
+		DfsModEntities.REGISTRY.register(bus);
+		DfsModEnchantments.REGISTRY.register(bus);
+		DfsModTabs.REGISTRY.register(bus);
+		DfsModMobEffects.REGISTRY.register(bus);
+		DfsModPotions.REGISTRY.register(bus);
+		DfsModFeatures.REGISTRY.register(bus);
+		DfsModFluids.REGISTRY.register(bus);
+		DfsModFluidTypes.REGISTRY.register(bus);
+		DfsModParticleTypes.REGISTRY.register(bus);
+		DfsModVillagerProfessions.REGISTRY.register(bus);
+		DfsModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -127,11 +127,12 @@ public class Launcher {
 		return server.m_129892_().m_230957_(source, line);
 	}
 
-	/** How many entries each registry holds, by registry name. */
-	public static Map<String, Integer> registryCounts() {
+	/** How many entries the mod registered in each registry, by registry name. */
+	public Map<String, Integer> registryCounts() {
+		String modid = mod.getClass().getAnnotation(Mod.class).value();
 		Map<String, Integer> counts = new LinkedHashMap<>();
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
-			counts.put(registry.getRegistryKey().m_135782_().toString(), registry.getKeys().size());
+			counts.put(registry.getRegistryKey().m_135782_().toString(), (int) registry.getKeys().stream().filter(k -> k.m_135827_().equals(modid)).count());
 		return counts;
 	}
 
@@ -211,6 +212,6 @@ public class Launcher {
 			System.out.println("command " + line + " -> " + result);
 		}
 		game.tick(20);
-		registryCounts().forEach((name, count) -> System.out.println("registry " + name + ": " + count));
+		game.registryCounts().forEach((name, count) -> System.out.println("registry " + name + ": " + count));
 	}
 }
