@@ -6,21 +6,31 @@ import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Client and server share one process here: the launcher sets the player and level to the server's own. */
+/** Client and server share one process here: the launcher sets the client's own player and level and the integrated server. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
 	public Level f_91073_;
 	public Screen f_91080_;
+	private MinecraftServer singleplayerServer;
 	public final Font f_91062_ = new Font();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final Window window = new Window(427, 240);
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public MinecraftServer m_91092_() {
+		return singleplayerServer;
+	}
+
+	public void setSingleplayerServer(MinecraftServer server) {
+		singleplayerServer = server;
 	}
 
 	public EntityModelSet m_167973_() {

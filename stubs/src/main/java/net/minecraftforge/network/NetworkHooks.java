@@ -4,6 +4,7 @@ package net.minecraftforge.network;
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -49,7 +50,7 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		MenuType<?> type = menu.m_6772_();
 		if (MenuScreens.constructor(type) != null)
-			openClientScreen(type, containerCounter, player.m_150109_(), extraData, containerSupplier.m_5446_());
+			openClientScreen(type, containerCounter, Minecraft.m_91087_().f_91074_.m_150109_(), extraData, containerSupplier.m_5446_());
 	}
 
 	private static <M extends AbstractContainerMenu> void openClientScreen(MenuType<M> type, int windowId, Inventory inventory, FriendlyByteBuf extraData, Component title) {

@@ -23,6 +23,8 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -53,8 +55,9 @@ import net.minecraftforge.registries.RegisterEvent;
 /**
  * Finds the mod on the classpath (the entry holding META-INF/mods.toml), builds its @Mod class, registers its
  * @Mod.EventBusSubscriber classes, fires the registry, setup, client registration and creative tab events, the
- * commands event and one trades event per villager profession, then makes one server level with one player. A
- * single-player game runs both sides, so client subscribers are registered too.
+ * commands event and one trades event per villager profession, then makes one server level with one player, and the
+ * client's own level and copy of that player. A single-player game runs both sides, so client subscribers are
+ * registered too.
  */
 public class Launcher {
 	private static Launcher booted;
@@ -97,8 +100,12 @@ public class Launcher {
 		level = server.m_129783_();
 		player = new ServerPlayer(server, level, "Player");
 		level.m_7967_(player);
-		Minecraft.m_91087_().f_91074_ = player;
-		Minecraft.m_91087_().f_91073_ = level;
+		ClientLevel clientLevel = new ClientLevel(level.m_46472_());
+		LocalPlayer clientPlayer = new LocalPlayer(clientLevel, player.m_36316_());
+		clientLevel.m_7967_(clientPlayer);
+		Minecraft.m_91087_().setSingleplayerServer(server);
+		Minecraft.m_91087_().f_91074_ = clientPlayer;
+		Minecraft.m_91087_().f_91073_ = clientLevel;
 	}
 
 	/** Boots the mod once per process; later calls return the same game. */

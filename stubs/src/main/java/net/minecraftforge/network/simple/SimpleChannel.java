@@ -33,7 +33,9 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		ServerPlayer sender = Minecraft.m_91087_().f_91074_ instanceof ServerPlayer player ? player : null;
+		Minecraft client = Minecraft.m_91087_();
+		ServerPlayer sender = client.m_91092_().m_6846_().m_11314_().stream().filter(p -> p.m_36316_().getId().equals(client.f_91074_.m_36316_().getId()))
+				.findFirst().orElse(null);
 		deliver(message, new NetworkEvent.Context(sender));
 	}
 
