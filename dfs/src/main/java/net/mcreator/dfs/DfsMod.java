@@ -24,6 +24,7 @@ import net.mcreator.dfs.init.DfsModMenus;
 import net.mcreator.dfs.init.DfsModMobEffects;
 import net.mcreator.dfs.init.DfsModParticleTypes;
 import net.mcreator.dfs.init.DfsModPotions;
+import net.mcreator.dfs.init.DfsModRecipeSerializers;
 import net.mcreator.dfs.init.DfsModSounds;
 import net.mcreator.dfs.init.DfsModTabs;
 import net.mcreator.dfs.init.DfsModVillagerProfessions;
@@ -67,6 +68,7 @@ public class DfsMod {
 		DfsModParticleTypes.REGISTRY.register(bus);
 		DfsModVillagerProfessions.REGISTRY.register(bus);
 		DfsModMenus.REGISTRY.register(bus);
+		DfsModRecipeSerializers.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

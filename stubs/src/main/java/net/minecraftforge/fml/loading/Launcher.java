@@ -1,6 +1,20 @@
 // Stand-in for the host's loader: the short launcher that does the host's part for the mod in one process.
 package net.minecraftforge.fml.loading;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraftforge.registries.ForgeRegistryTagManager;
+import net.minecraftforge.registries.IForgeRegistry;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
@@ -60,6 +74,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * registered too.
  */
 public class Launcher {
+	private static final Pattern DATA_FILE = Pattern.compile("data/([^/]+)/(tags|recipes|advancements)/(.+)\\.json");
 	private static Launcher booted;
 	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	public final Object mod;
@@ -68,7 +83,8 @@ public class Launcher {
 	public final ServerPlayer player;
 
 	private Launcher() throws ReflectiveOperationException {
-		List<Class<?>> classes = modClasses();
+		List<String> files = modFiles();
+		List<Class<?>> classes = modClasses(files);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class on the classpath"));
@@ -97,6 +113,7 @@ public class Launcher {
 		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		VillagerTradingManager.loadTrades();
+		loadData(files);
 		level = server.m_129783_();
 		player = new ServerPlayer(server, level, "Player");
 		level.m_7967_(player);
@@ -167,31 +184,85 @@ public class Launcher {
 		return keys;
 	}
 
-	private static List<Class<?>> modClasses() {
-		List<Class<?>> classes = new ArrayList<>();
-		ClassLoader loader = Launcher.class.getClassLoader();
+	private static List<String> modFiles() {
+		List<String> files = new ArrayList<>();
 		try {
-			Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml");
-			while (tomls.hasMoreElements()) {
-				for (String name : classNames(tomls.nextElement())) {
-					try {
-						classes.add(Class.forName(name, false, loader));
-					} catch (ClassNotFoundException | LinkageError e) {
-						throw new IllegalStateException("Class " + name + " of the mod cannot be loaded", e);
-					}
-				}
-			}
+			Enumeration<URL> tomls = Launcher.class.getClassLoader().getResources("META-INF/mods.toml");
+			while (tomls.hasMoreElements())
+				files.addAll(modFiles(tomls.nextElement()));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
+		}
+		return files;
+	}
+
+	private static List<Class<?>> modClasses(List<String> files) {
+		List<Class<?>> classes = new ArrayList<>();
+		for (String file : files) {
+			if (!file.endsWith(".class"))
+				continue;
+			String name = toClassName(file);
+			try {
+				classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
+			} catch (ClassNotFoundException | LinkageError e) {
+				throw new IllegalStateException("Class " + name + " of the mod cannot be loaded", e);
+			}
 		}
 		return classes;
 	}
 
-	private static List<String> classNames(URL toml) throws IOException {
+	/** Reads the mod's data pack as the server does when it starts: tags, then recipes through their serializers, then advancements. */
+	private void loadData(List<String> files) {
+		Map<String, IForgeRegistry<?>> tagged = Map.of("items", ForgeRegistries.ITEMS, "blocks", ForgeRegistries.BLOCKS, "fluids", ForgeRegistries.FLUIDS,
+				"entity_types", ForgeRegistries.ENTITY_TYPES);
+		for (String kind : List.of("tags", "recipes", "advancements")) {
+			for (String file : files) {
+				Matcher m = DATA_FILE.matcher(file);
+				if (!m.matches() || !m.group(2).equals(kind))
+					continue;
+				JsonObject json = readJson(file);
+				String path = m.group(3);
+				if (kind.equals("tags")) {
+					int slash = path.indexOf('/');
+					IForgeRegistry<?> registry = tagged.get(path.substring(0, slash));
+					if (registry != null)
+						fillTag(registry, new ResourceLocation(m.group(1), path.substring(slash + 1)), json);
+				} else if (kind.equals("recipes")) {
+					RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
+					if (serializer == null)
+						throw new IllegalStateException("Unknown recipe type in " + file);
+					server.m_129894_().addRecipe(serializer.m_6729_(new ResourceLocation(m.group(1), path), json));
+				} else {
+					ResourceLocation id = new ResourceLocation(m.group(1), path);
+					server.m_129889_().add(id, new Advancement(id, GsonHelper.m_13930_(json, "criteria").keySet()));
+				}
+			}
+		}
+	}
+
+	private static <V> void fillTag(IForgeRegistry<V> registry, ResourceLocation name, JsonObject json) {
+		List<V> values = new ArrayList<>();
+		for (JsonElement value : GsonHelper.m_13933_(json, "values")) {
+			V entry = registry.getValue(new ResourceLocation(value.getAsString()));
+			if (entry != null)
+				values.add(entry);
+		}
+		((ForgeRegistryTagManager<V>) registry.tags()).getTag(TagKey.m_203882_(registry.getRegistryKey(), name)).addAll(values);
+	}
+
+	private static JsonObject readJson(String file) {
+		try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream(file)) {
+			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+	/** The path of every file in the mod's classpath entry, relative to its root. */
+	private static List<String> modFiles(URL toml) throws IOException {
 		List<String> names = new ArrayList<>();
 		if (toml.getProtocol().equals("jar")) {
 			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(toClassName(n)));
+				jar.stream().filter(e -> !e.isDirectory()).forEach(e -> names.add(e.getName()));
 			}
 			return names;
 		}
@@ -202,11 +273,10 @@ public class Launcher {
 			throw new IOException(e);
 		}
 		try (Stream<Path> files = Files.walk(root)) {
-			files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(toClassName(root.relativize(p).toString().replace('\\', '/'))));
+			files.filter(Files::isRegularFile).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
 		}
 		return names;
 	}
-
 	private static String toClassName(String path) {
 		return path.substring(0, path.length() - ".class".length()).replace('/', '.');
 	}
