@@ -64,7 +64,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	protected BlockState m_5804_(FluidState state) {
 		if (block == null)
 			return Blocks.f_50016_.m_49966_();
-		int level = state.m_76178_() ? 0 : 8 - Math.min(state.m_76186_(), 8) + (state.m_61143_(f_75947_) ? 8 : 0);
+		int level = state.m_76170_() ? 0 : 8 - Math.min(state.m_76186_(), 8) + (state.m_61143_(f_75947_) ? 8 : 0);
 		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, Math.min(level, 15));
 	}
 

@@ -23,7 +23,7 @@ public class VacuumGlassBlock extends Block {
 
 	public VacuumGlassBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283808_).m_60918_(SoundType.f_56742_).m_60913_(0.3f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(BLOCKSTATE, 0));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(UP, false).m_61124_(DOWN, false).m_61124_(LEFT, false).m_61124_(RIGHT, false).m_61124_(BLOCKSTATE, 0));
 	}
 
 	@Override

@@ -1,9 +1,13 @@
 package net.mcreator.dfs.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.dfs.init.DfsModEntities;
 import net.mcreator.dfs.procedures.LanderEntityEntityDiesProcedure;
 import net.mcreator.dfs.procedures.LanderEntityEntityFallsProcedure;
 import net.mcreator.dfs.procedures.LanderTick1Procedure;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.InteractionHand;
@@ -17,13 +21,22 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Vehicle: a player who uses it rides it. It has no goals of its own.
+ * Vehicle: a player who uses it rides it. It has no goals of its own. Its two slots, shown by LanderGUIMenu, take the
+ * rocket and launch pads a planet switch hands back.
  */
 public class LanderEntityEntity extends PathfinderMob {
+	private final ItemStackHandler inventory = new ItemStackHandler(2);
+	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
+
 	public LanderEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DfsModEntities.LANDER_ENTITY.get(), world);
 	}
@@ -75,6 +88,25 @@ public class LanderEntityEntity extends PathfinderMob {
 	public void m_6075_() {
 		super.m_6075_();
 		LanderTick1Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER && side == null)
+			return itemHandler.cast();
+		return super.getCapability(capability, side);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		inventory.deserializeNBT(compound.m_128469_("InventoryCustom"));
 	}
 
 	public static void init() {

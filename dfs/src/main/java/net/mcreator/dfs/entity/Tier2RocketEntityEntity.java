@@ -1,7 +1,11 @@
 package net.mcreator.dfs.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.dfs.init.DfsModEntities;
 import net.mcreator.dfs.procedures.T2EntCollideProcedure;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.InteractionHand;
@@ -14,13 +18,22 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Vehicle: a player who uses it rides it. It has no goals of its own.
+ * Vehicle: a player who uses it rides it. It has no goals of its own. Its one slot holds the fuel that RocketGUIMenu shows
+ * and the fuel bar counts.
  */
 public class Tier2RocketEntityEntity extends PathfinderMob {
+	private final ItemStackHandler inventory = new ItemStackHandler(1);
+	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
+
 	public Tier2RocketEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DfsModEntities.TIER_2_ROCKET_ENTITY.get(), world);
 	}
@@ -60,6 +73,25 @@ public class Tier2RocketEntityEntity extends PathfinderMob {
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		T2EntCollideProcedure.execute(this, sourceentity);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER && side == null)
+			return itemHandler.cast();
+		return super.getCapability(capability, side);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		inventory.deserializeNBT(compound.m_128469_("InventoryCustom"));
 	}
 
 	public static void init() {

@@ -23,6 +23,7 @@ import net.mcreator.dfs.client.model.Modelaurora;
 import net.mcreator.dfs.client.model.Modelaurora_newer;
 import net.mcreator.dfs.client.model.Modelauto_missile;
 import net.mcreator.dfs.client.model.Modelball;
+import net.mcreator.dfs.client.model.Modelbattle_ship;
 import net.mcreator.dfs.client.model.Modelbest_rocket_ever_7373;
 import net.mcreator.dfs.client.model.Modelbest_rocket_everer_7373112509;
 import net.mcreator.dfs.client.model.Modelbigturret;
@@ -111,6 +112,7 @@ import net.mcreator.dfs.client.model.Modelflamskull2;
 import net.mcreator.dfs.client.model.Modelflamskullnew;
 import net.mcreator.dfs.client.model.Modelflash;
 import net.mcreator.dfs.client.model.Modelfryo;
+import net.mcreator.dfs.client.model.Modelhalfcar_newerest;
 import net.mcreator.dfs.client.model.Modelhyper_spinning_robo;
 import net.mcreator.dfs.client.model.Modelicu;
 import net.mcreator.dfs.client.model.Modelkunyo_newer;
@@ -417,5 +419,7 @@ public class DfsModModels {
 		event.registerLayerDefinition(Modelsubmarine_newer.LAYER_LOCATION, Modelsubmarine_newer::createBodyLayer);
 		event.registerLayerDefinition(Modelsubmarine_transparent.LAYER_LOCATION, Modelsubmarine_transparent::createBodyLayer);
 		event.registerLayerDefinition(Modelaa_missile.LAYER_LOCATION, Modelaa_missile::createBodyLayer);
+		event.registerLayerDefinition(Modelbattle_ship.LAYER_LOCATION, Modelbattle_ship::createBodyLayer);
+		event.registerLayerDefinition(Modelhalfcar_newerest.LAYER_LOCATION, Modelhalfcar_newerest::createBodyLayer);
 	}
 }

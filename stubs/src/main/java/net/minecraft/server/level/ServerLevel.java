@@ -72,7 +72,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		entities.remove(player);
 	}
 
-	/** One game tick: due block ticks run, every entity still in the level ticks, then the removed ones leave it. */
+	/** One game tick: due block ticks run, every entity still in the level ticks, passengers are placed on their vehicles, then the removed ones leave it. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
 		gameTime++;
@@ -86,6 +86,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();
+		// As in the game, each passenger ends its tick placed on its vehicle.
+		for (Entity entity : entities) {
+			Entity vehicle = entity.m_20202_();
+			if (vehicle != null && vehicle.m_9236_() == this && !entity.m_213877_())
+				entity.m_6034_(vehicle.m_20185_(), vehicle.m_20186_() + vehicle.m_6048_() + entity.m_6049_(), vehicle.m_20189_());
+		}
 		entities.removeIf(Entity::m_213877_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, this));
 	}

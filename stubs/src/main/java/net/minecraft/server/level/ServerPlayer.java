@@ -37,8 +37,9 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	/** Moves the player to the place in the level; into another level only if Forge's travel event is not cancelled. */
+	/** Gets off its vehicle and moves to the place in the level; into another level only if Forge's travel event is not cancelled. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		m_8127_();
 		if (level != m_9236_()) {
 			if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, level.m_46472_())))
 				return;

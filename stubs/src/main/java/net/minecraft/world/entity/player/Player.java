@@ -80,6 +80,12 @@ public abstract class Player extends LivingEntity {
 				entity.m_6123_(this);
 	}
 
+	/** A riding player sits a little lower than its vehicle's seat height. */
+	@Override
+	public double m_6049_() {
+		return -0.35;
+	}
+
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
 		return entity.m_6096_(this, hand);
 	}

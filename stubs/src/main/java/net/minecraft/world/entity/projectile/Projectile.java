@@ -8,6 +8,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -49,8 +50,9 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_))));
 	}
 
+	/** Only living things are hit (not other projectiles, items or orbs), and never the owner. */
 	protected boolean m_5603_(Entity target) {
-		return target != owner && !target.m_213877_();
+		return target instanceof LivingEntity && target != owner && !target.m_213877_();
 	}
 
 	protected void m_6532_(HitResult result) {

@@ -15,7 +15,7 @@ public class FallingBlock extends Block {
 	}
 
 	public static boolean m_53241_(BlockState state) {
-		return state.m_60795_() || !state.m_60819_().m_76170_();
+		return state.m_60795_() || !state.m_60819_().m_76178_();
 	}
 
 	@Override

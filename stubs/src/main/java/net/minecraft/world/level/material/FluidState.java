@@ -19,11 +19,11 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 	}
 
 	public boolean m_76170_() {
-		return f_61112_.m_6759_();
+		return f_61112_.m_7444_(this);
 	}
 
 	public boolean m_76178_() {
-		return f_61112_.m_7444_(this);
+		return f_61112_.m_6759_();
 	}
 
 	public int m_76186_() {

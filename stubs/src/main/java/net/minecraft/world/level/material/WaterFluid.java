@@ -26,7 +26,7 @@ public abstract class WaterFluid extends FlowingFluid {
 
 	@Override
 	protected BlockState m_5804_(FluidState state) {
-		int level = state.m_76178_() ? 0 : 8 - Math.min(state.m_76186_(), 8) + (state.m_61143_(f_75947_) ? 8 : 0);
+		int level = state.m_76170_() ? 0 : 8 - Math.min(state.m_76186_(), 8) + (state.m_61143_(f_75947_) ? 8 : 0);
 		return Blocks.f_49990_.m_49966_().m_61124_(LiquidBlock.f_54688_, Math.min(level, 15));
 	}
 

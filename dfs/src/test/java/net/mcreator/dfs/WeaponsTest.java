@@ -1,0 +1,286 @@
+package net.mcreator.dfs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.dfs.entity.ALBRAimEntity;
+import net.mcreator.dfs.entity.AntiShieldFlechetteEntity;
+import net.mcreator.dfs.entity.BulletEntity;
+import net.mcreator.dfs.entity.LockerEntity;
+import net.mcreator.dfs.entity.NemskiInitiateEntity;
+import net.mcreator.dfs.entity.ShotgunPelletEntity;
+import net.mcreator.dfs.entity.SniperShotEntity;
+import net.mcreator.dfs.entity.XSoldierEntity;
+import net.mcreator.dfs.init.DfsModEntities;
+import net.mcreator.dfs.init.DfsModItems;
+import net.mcreator.dfs.network.MagazineLoadingButtonMessage;
+import net.mcreator.dfs.world.inventory.MagazineLoadingMenu;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.network.NetworkHooks;
+
+class WeaponsTest {
+	@Test
+	void aSoldiersGunFiresABulletThatHurtsWhatItHits() {
+		Launcher game = Launcher.boot();
+		XSoldierEntity soldier = DfsModEntities.X_SOLDIER.get().m_262496_(game.level, BlockPos.m_274561_(5000, 100, 5000), MobSpawnType.MOB_SUMMONED);
+		Villager target = villager(game.level, 5002, 5000);
+		soldier.m_6710_(target);
+		for (int t = 0; t < 60 && target.m_21223_() == target.m_21233_(); t++)
+			game.tick(1);
+		assertTrue(target.m_21223_() < target.m_21233_());
+		assertSame(soldier, target.m_21188_());
+		assertTrue(near(game.level, BulletEntity.class, 5000, 5000).isEmpty(), "the bullet is gone once it has hit");
+		clear(game.level, 5000, 5000);
+	}
+
+	@Test
+	void theLoadingButtonTakesAnEmptyMagazineAndItsAmmunitionForALoadedOne() {
+		Launcher game = Launcher.boot();
+		Map<Integer, Slot> slots = openMagazineLoading(game);
+		slots.get(0).m_5852_(new ItemStack(DfsModItems.EMPTY_MAGAZINE.get(), 2));
+		slots.get(1).m_5852_(new ItemStack(DfsModItems.THROWABLE_PISTON.get(), 20));
+		DfsMod.PACKET_HANDLER.sendToServer(new MagazineLoadingButtonMessage(0, 5000, 100, 5000));
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+		assertEquals(2, slots.get(1).m_7993_().m_41613_());
+		assertStack(DfsModItems.FLECHETTE_MAGAZINE.get(), 1, slots.get(2));
+		// Two pistons left are too few for another one
+		DfsMod.PACKET_HANDLER.sendToServer(new MagazineLoadingButtonMessage(0, 5000, 100, 5000));
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+		assertStack(DfsModItems.FLECHETTE_MAGAZINE.get(), 1, slots.get(2));
+		close(game);
+	}
+
+	@Test
+	void eachAmmunitionLoadsItsOwnMagazineOnTopOfTheSameKind() {
+		Launcher game = Launcher.boot();
+		assertEquals(List.of(1, 3), load(game, DfsModItems.CARTRIDGE.get(), 21, ItemStack.f_41583_, DfsModItems.SNIPER_RIFLE_MAGAZINE.get(), 1));
+		assertEquals(List.of(1, 1), load(game, DfsModItems.OSMIUM_INGOT.get(), 4, new ItemStack(DfsModItems.PULSE_MAGAZINE.get(), 5), DfsModItems.PULSE_MAGAZINE.get(), 6));
+		assertEquals(List.of(1, 0), load(game, DfsModItems.THROWABLE_PISTON.get(), 18, new ItemStack(DfsModItems.FLECHETTE_MAGAZINE.get(), 63), DfsModItems.FLECHETTE_MAGAZINE.get(), 64));
+	}
+
+	@Test
+	void loadingDoesNothingWithTooLittleAmmunitionAnotherMagazineInTheOutputAFullOutputOrAnotherButton() {
+		Launcher game = Launcher.boot();
+		assertEquals(List.of(2, 17), load(game, DfsModItems.THROWABLE_PISTON.get(), 17, ItemStack.f_41583_, Items.f_41852_, 0));
+		assertEquals(List.of(2, 2), load(game, DfsModItems.OSMIUM_INGOT.get(), 2, ItemStack.f_41583_, Items.f_41852_, 0));
+		assertEquals(List.of(2, 18), load(game, DfsModItems.THROWABLE_PISTON.get(), 18, new ItemStack(DfsModItems.PULSE_MAGAZINE.get(), 1), DfsModItems.PULSE_MAGAZINE.get(), 1));
+		assertEquals(List.of(2, 18), load(game, DfsModItems.CARTRIDGE.get(), 18, new ItemStack(DfsModItems.SNIPER_RIFLE_MAGAZINE.get(), 64), DfsModItems.SNIPER_RIFLE_MAGAZINE.get(), 64));
+		Map<Integer, Slot> slots = openMagazineLoading(game);
+		slots.get(0).m_5852_(new ItemStack(DfsModItems.EMPTY_MAGAZINE.get(), 2));
+		slots.get(1).m_5852_(new ItemStack(DfsModItems.THROWABLE_PISTON.get(), 18));
+		DfsMod.PACKET_HANDLER.sendToServer(new MagazineLoadingButtonMessage(1, 5000, 100, 5000));
+		assertEquals(2, slots.get(0).m_7993_().m_41613_());
+		assertTrue(slots.get(2).m_7993_().m_41619_());
+		close(game);
+	}
+
+	@Test
+	void bulletsFlyWithoutGravityVanishAtABlockAndEachKindExpiresAfterItsOwnTime() {
+		Launcher game = Launcher.boot();
+		ServerLevel level = game.level;
+		BulletEntity bullet = fire(new BulletEntity(DfsModEntities.BULLET.get(), level), 5100.5, 5000.5);
+		ShotgunPelletEntity pellet = fire(new ShotgunPelletEntity(DfsModEntities.SHOTGUN_PELLET.get(), level), 5100.5, 5004.5);
+		SniperShotEntity shot = fire(new SniperShotEntity(DfsModEntities.SNIPER_SHOT.get(), level), 5100.5, 5008.5);
+		BlockPos wall = BlockPos.m_274561_(5101, 150, 5012);
+		level.m_46597_(wall, Blocks.f_50145_.m_49966_());
+		BulletEntity stopped = fire(new BulletEntity(DfsModEntities.BULLET.get(), level), 5100.5, 5012.5);
+		game.tick(1);
+		assertTrue(bullet.m_20068_());
+		assertTrue(stopped.m_213877_(), "a bullet that hits a block is gone at once");
+		game.tick(3);
+		assertTrue(pellet.m_213877_());
+		assertFalse(bullet.m_213877_());
+		assertEquals(-0.05, bullet.m_20184_().f_82480_, 0.01, "no more fall is added once it flies");
+		game.tick(36);
+		assertTrue(bullet.m_213877_());
+		assertFalse(shot.m_213877_());
+		game.tick(160);
+		assertTrue(shot.m_213877_());
+		level.m_46597_(wall, Blocks.f_50016_.m_49966_());
+	}
+
+	@Test
+	void aBulletBetweenInitiatesOfOneSideHealsTheTargetWhileOthersJustTakeTheHit() {
+		Launcher game = Launcher.boot();
+		ServerLevel level = game.level;
+		NemskiInitiateEntity shooter = DfsModEntities.NEMSKI_INITIATE.get().m_262496_(level, BlockPos.m_274561_(5200, 100, 5000), MobSpawnType.MOB_SUMMONED);
+		NemskiInitiateEntity friend = DfsModEntities.NEMSKI_INITIATE.get().m_262496_(level, BlockPos.m_274561_(5202, 100, 5000), MobSpawnType.MOB_SUMMONED);
+		Villager stranger = villager(level, 5200, 5002);
+		shooter.m_21557_(true);
+		friend.m_21557_(true);
+		BulletEntity.shoot(shooter, friend);
+		BulletEntity.shoot(shooter, stranger);
+		game.tick(2);
+		assertTrue(friend.m_21223_() < friend.m_21233_());
+		assertTrue(friend.m_21023_(MobEffects.f_19605_));
+		assertTrue(stranger.m_21223_() < stranger.m_21233_());
+		assertFalse(stranger.m_21023_(MobEffects.f_19605_));
+		assertTrue(near(level, BulletEntity.class, 5200, 5000).isEmpty());
+		clear(level, 5200, 5000);
+	}
+
+	@Test
+	void anAntiShieldFlechetteStripsEveryEffectFromWhatItHits() {
+		Launcher game = Launcher.boot();
+		Villager shooter = villager(game.level, 5300, 5000);
+		Villager target = villager(game.level, 5302, 5000);
+		target.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 0));
+		target.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 0));
+		AntiShieldFlechetteEntity.shoot(shooter, target);
+		game.tick(2);
+		assertTrue(target.m_21220_().isEmpty());
+		assertTrue(target.m_21223_() < target.m_21233_());
+		assertTrue(near(game.level, AntiShieldFlechetteEntity.class, 5300, 5000).isEmpty());
+		clear(game.level, 5300, 5000);
+	}
+
+	@Test
+	void aCombatMissileFiresTheLockOnShotFromItsUser() {
+		Launcher game = Launcher.boot();
+		Vec3 before = game.player.m_20182_();
+		game.player.m_6034_(5400.5, 100, 5000.5);
+		ItemStack missile = new ItemStack(DfsModItems.COMBAT_MISSILE.get());
+		missile.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		List<ALBRAimEntity> shots = near(game.level, ALBRAimEntity.class, 5400, 5000);
+		assertEquals(1, shots.size());
+		assertSame(game.player, shots.get(0).m_19749_());
+		assertTrue(shots.get(0).m_20184_().m_82553_() > 1);
+		clear(game.level, 5400, 5000);
+		game.player.m_6034_(before.f_82479_, before.f_82480_, before.f_82481_);
+	}
+
+	@Test
+	void aLockOnShotFliesStraightInAirSinksInWaterAndExpiresAfterThirtyTicks() {
+		Launcher game = Launcher.boot();
+		ServerLevel level = game.level;
+		LockerEntity inAir = fire(new LockerEntity(DfsModEntities.LOCKER.get(), level), 5500.5, 5000.5);
+		BlockPos water = BlockPos.m_274561_(5500, 150, 5004);
+		level.m_46597_(water, Blocks.f_49990_.m_49966_());
+		LockerEntity inWater = new LockerEntity(DfsModEntities.LOCKER.get(), level);
+		inWater.m_6034_(5500.5, 150.5, 5004.5);
+		level.m_7967_(inWater);
+		game.tick(1);
+		assertTrue(inAir.m_20068_());
+		assertFalse(inWater.m_20068_());
+		game.tick(28);
+		assertFalse(inAir.m_213877_());
+		game.tick(1);
+		assertTrue(inAir.m_213877_());
+		level.m_46597_(water, Blocks.f_50016_.m_49966_());
+		clear(level, 5500, 5000);
+	}
+
+	@Test
+	void theFlechettePistolsMuzzleFlashShowsForOneTickWhileHeld() {
+		Launcher game = Launcher.boot();
+		Item pistol = DfsModItems.FLAT_FLECHETTE_PISTOL.get();
+		ItemStack held = new ItemStack(pistol);
+		ItemStack stowed = new ItemStack(pistol);
+		held.m_41784_().m_128379_("muzzle_flash", true);
+		stowed.m_41784_().m_128379_("muzzle_flash", true);
+		assertEquals(1f, muzzleFlash(held));
+		pistol.m_6883_(held, game.level, game.player, 0, true);
+		pistol.m_6883_(stowed, game.level, game.player, 5, false);
+		game.tick(1);
+		assertEquals(0f, muzzleFlash(held));
+		assertEquals(1f, muzzleFlash(stowed));
+	}
+
+	private static float muzzleFlash(ItemStack stack) {
+		return ItemProperties.m_117829_(stack.m_41720_(), new ResourceLocation("dfs:flat_flechette_pistol_muzzle_flash")).m_141951_(stack, null, null, 0);
+	}
+
+	/** Loads once from a fresh menu: two empty magazines, the ammunition, the output given; the counts left in the first two slots. */
+	private static List<Integer> load(Launcher game, Item ammunition, int count, ItemStack output, Item expectedOutput, int expectedCount) {
+		Map<Integer, Slot> slots = openMagazineLoading(game);
+		slots.get(0).m_5852_(new ItemStack(DfsModItems.EMPTY_MAGAZINE.get(), 2));
+		slots.get(1).m_5852_(new ItemStack(ammunition, count));
+		slots.get(2).m_5852_(output);
+		DfsMod.PACKET_HANDLER.sendToServer(new MagazineLoadingButtonMessage(0, 5000, 100, 5000));
+		if (expectedCount > 0)
+			assertStack(expectedOutput, expectedCount, slots.get(2));
+		else
+			assertTrue(slots.get(2).m_7993_().m_41619_());
+		List<Integer> left = List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_());
+		close(game);
+		return left;
+	}
+
+	private static void assertStack(Item item, int count, Slot slot) {
+		assertSame(item, slot.m_7993_().m_41720_());
+		assertEquals(count, slot.m_7993_().m_41613_());
+	}
+
+	private static Map<Integer, Slot> openMagazineLoading(Launcher game) {
+		NetworkHooks.openScreen(game.player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_("Magazine loading");
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return new MagazineLoadingMenu(id, inventory, null);
+			}
+		}, BlockPos.m_274561_(5000, 100, 5000));
+		return ((MagazineLoadingMenu) game.player.f_36096_).get();
+	}
+
+	private static void close(Launcher game) {
+		game.player.m_6915_();
+		game.player.m_150109_().m_6211_();
+	}
+
+	private static <T extends Entity> T fire(T projectile, double x, double z) {
+		projectile.m_6034_(x, 150.5, z);
+		projectile.m_20256_(new Vec3(0.5, 0, 0));
+		projectile.m_9236_().m_7967_(projectile);
+		return projectile;
+	}
+
+	private static Villager villager(ServerLevel level, int x, int z) {
+		Villager villager = EntityType.f_20492_.m_262496_(level, BlockPos.m_274561_(x, 100, z), MobSpawnType.MOB_SUMMONED);
+		villager.m_21557_(true);
+		return villager;
+	}
+
+	private static <T extends Entity> List<T> near(ServerLevel level, Class<T> type, int x, int z) {
+		return level.m_6443_(type, new AABB(x - 60, 0, z - 60, x + 60, 300, z + 60), e -> true);
+	}
+
+	private static void clear(ServerLevel level, int x, int z) {
+		for (Entity entity : near(level, Entity.class, x, z))
+			if (!(entity instanceof Player))
+				entity.m_146870_();
+	}
+}
