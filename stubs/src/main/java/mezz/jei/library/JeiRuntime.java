@@ -54,10 +54,6 @@ public class JeiRuntime {
 			plugin.registerRecipeCatalysts(new RecipeCatalystRegistration(this));
 	}
 
-	public List<IModPlugin> getPlugins() {
-		return Collections.unmodifiableList(plugins);
-	}
-
 	public IJeiHelpers getJeiHelpers() {
 		return helpers;
 	}

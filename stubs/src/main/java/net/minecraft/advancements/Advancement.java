@@ -17,10 +17,6 @@ public class Advancement {
 		this.criteria = Collections.unmodifiableSet(new LinkedHashSet<>(criteria));
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	/** The names of the criteria that, all granted, complete the advancement. */
 	public Set<String> criteria() {
 		return criteria;

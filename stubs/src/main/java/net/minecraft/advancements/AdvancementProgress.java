@@ -28,8 +28,4 @@ public class AdvancementProgress {
 	public Iterable<String> m_8219_() {
 		return new ArrayList<>(remaining);
 	}
-
-	public Iterable<String> m_8220_() {
-		return new ArrayList<>(completed);
-	}
 }

@@ -28,18 +28,6 @@ public class KeyMapping {
 		return name;
 	}
 
-	public String m_90861_() {
-		return category;
-	}
-
-	public int keyCode() {
-		return keyCode;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean down) {
 		this.isDown = down;
 	}
@@ -56,13 +44,6 @@ public class KeyMapping {
 		for (KeyMapping mapping : ALL.values())
 			if (mapping.keyCode == keyCode)
 				mapping.m_7249_(down);
-	}
-
-	/** The game's key handler: one press of the key, counted on every mapping bound to it. */
-	public static void click(int keyCode) {
-		for (KeyMapping mapping : ALL.values())
-			if (mapping.keyCode == keyCode)
-				mapping.clickCount++;
 	}
 
 	public static void register(KeyMapping mapping) {

@@ -37,10 +37,6 @@ public class Minecraft {
 		return entityModels;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** Opens the screen (null closes the open one), laid out on the window's GUI size. */
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;

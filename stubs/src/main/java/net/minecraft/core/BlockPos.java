@@ -17,10 +17,6 @@ public class BlockPos extends Vec3i {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public static BlockPos containing(double x, double y, double z) {
-		return m_274561_(x, y, z);
-	}
-
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
@@ -39,9 +35,5 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_7495_() {
 		return m_121945_(Direction.DOWN);
-	}
-
-	public BlockPos m_7949_() {
-		return this;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.Locale;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
@@ -18,10 +17,6 @@ public enum Direction implements StringRepresentable {
 
 	Direction(int x, int y, int z) {
 		this.normal = new Vec3i(x, y, z);
-	}
-
-	public Vec3i m_122436_() {
-		return normal;
 	}
 
 	public int m_122429_() {
@@ -77,10 +72,6 @@ public enum Direction implements StringRepresentable {
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[quarter];
 	}
 
-	public static Direction m_235672_(RandomSource random) {
-		return values()[random.m_188503_(values().length)];
-	}
-
 	public String m_122433_() {
 		return name().toLowerCase(Locale.ROOT);
 	}
@@ -99,10 +90,6 @@ public enum Direction implements StringRepresentable {
 		X,
 		Y,
 		Z;
-
-		public boolean m_122479_() {
-			return this != Y;
-		}
 
 		@Override
 		public String m_7912_() {

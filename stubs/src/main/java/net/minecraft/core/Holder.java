@@ -19,10 +19,6 @@ public interface Holder<T> {
 		return m_203543_().map(k -> k.m_135782_().equals(location)).orElse(false);
 	}
 
-	static <T> Holder<T> m_205709_(T value) {
-		return new Direct<>(value);
-	}
-
 	record Direct<T>(T value) implements Holder<T> {
 		@Override
 		public T m_203334_() {

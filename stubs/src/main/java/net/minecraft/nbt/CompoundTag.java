@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags;
@@ -21,14 +20,6 @@ public class CompoundTag implements Tag {
 		return f_178203_;
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public int m_128440_() {
-		return tags.size();
-	}
-
 	public boolean m_128456_() {
 		return tags.isEmpty();
 	}
@@ -37,24 +28,12 @@ public class CompoundTag implements Tag {
 		return tags.put(key, java.util.Objects.requireNonNull(value, "Invalid null NBT value with key " + key));
 	}
 
-	public void m_128344_(String key, byte value) {
-		tags.put(key, ByteTag.m_128266_(value));
-	}
-
-	public void m_128376_(String key, short value) {
-		tags.put(key, ShortTag.m_129258_(value));
-	}
-
 	public void m_128405_(String key, int value) {
 		tags.put(key, IntTag.m_128679_(value));
 	}
 
 	public void m_128356_(String key, long value) {
 		tags.put(key, LongTag.m_128882_(value));
-	}
-
-	public void m_128350_(String key, float value) {
-		tags.put(key, FloatTag.m_128566_(value));
 	}
 
 	public void m_128347_(String key, double value) {
@@ -99,11 +78,6 @@ public class CompoundTag implements Tag {
 		return tag == null ? 0 : tag.m_7063_();
 	}
 
-	public short m_128448_(String key) {
-		NumericTag tag = number(key);
-		return tag == null ? 0 : tag.m_7053_();
-	}
-
 	public int m_128451_(String key) {
 		NumericTag tag = number(key);
 		return tag == null ? 0 : tag.m_7047_();
@@ -112,11 +86,6 @@ public class CompoundTag implements Tag {
 	public long m_128454_(String key) {
 		NumericTag tag = number(key);
 		return tag == null ? 0L : tag.m_7046_();
-	}
-
-	public float m_128457_(String key) {
-		NumericTag tag = number(key);
-		return tag == null ? 0.0F : tag.m_7057_();
 	}
 
 	public double m_128459_(String key) {
@@ -134,13 +103,6 @@ public class CompoundTag implements Tag {
 
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
-	}
-
-	/** The list under the key if its elements have this type (or it is empty), else a new empty list. */
-	public ListTag m_128437_(String key, int type) {
-		if (tags.get(key) instanceof ListTag list && (list.isEmpty() || list.m_7264_() == type))
-			return list;
-		return new ListTag();
 	}
 
 	public void m_128473_(String key) {

@@ -8,10 +8,6 @@ public class FloatTag extends NumericTag {
 		this.data = data;
 	}
 
-	public static FloatTag m_128566_(float data) {
-		return new FloatTag(data);
-	}
-
 	@Override
 	public byte m_7060_() {
 		return f_178198_;

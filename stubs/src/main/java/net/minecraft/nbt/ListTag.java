@@ -15,10 +15,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return f_178202_;
 	}
 
-	public int m_7264_() {
-		return type;
-	}
-
 	private void check(Tag tag) {
 		if (tag.m_7060_() == f_178193_)
 			throw new UnsupportedOperationException("Can't add an end tag to a list");
@@ -56,14 +52,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 	@Override
 	public int size() {
 		return list.size();
-	}
-
-	public CompoundTag m_128728_(int index) {
-		return index >= 0 && index < list.size() && list.get(index) instanceof CompoundTag tag ? tag : new CompoundTag();
-	}
-
-	public String m_128778_(int index) {
-		return index >= 0 && index < list.size() ? list.get(index).m_7916_() : "";
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -62,14 +61,6 @@ public class MinecraftServer {
 
 	public StructureTemplateManager m_236738_() {
 		return structureManager;
-	}
-
-	public RegistryAccess m_206579_() {
-		return RegistryAccess.BUILTIN;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	public void m_5705_(BooleanSupplier hasTimeLeft) {

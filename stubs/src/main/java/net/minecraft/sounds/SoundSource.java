@@ -18,8 +18,4 @@ public enum SoundSource {
 	SoundSource(String name) {
 		this.name = name;
 	}
-
-	public String m_12676_() {
-		return name;
-	}
 }

@@ -20,14 +20,6 @@ public final class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceKey<? extends Registry<T>> m_203941_() {
-		return f_203867_;
-	}
-
-	public ResourceLocation m_203939_() {
-		return f_203868_;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof TagKey<?> key && key.f_203867_ == f_203867_ && key.f_203868_.equals(f_203868_);

@@ -4,32 +4,8 @@ package net.minecraft.util;
 public class Mth {
 	public static final float f_13994_ = (float) Math.PI;
 
-	public static float m_14031_(float radians) {
-		return (float) Math.sin(radians);
-	}
-
 	public static float m_14089_(float radians) {
 		return (float) Math.cos(radians);
-	}
-
-	public static float m_14116_(float value) {
-		return (float) Math.sqrt(value);
-	}
-
-	public static int m_14107_(double value) {
-		return (int) Math.floor(value);
-	}
-
-	public static int m_14045_(int value, int min, int max) {
-		return Math.min(Math.max(value, min), max);
-	}
-
-	public static float m_14036_(float value, float min, float max) {
-		return Math.min(Math.max(value, min), max);
-	}
-
-	public static double m_14008_(double value, double min, double max) {
-		return Math.min(Math.max(value, min), max);
 	}
 
 	/** A whole number from min to max, both included; min when the range is empty. */

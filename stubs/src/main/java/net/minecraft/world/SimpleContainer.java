@@ -65,30 +65,6 @@ public class SimpleContainer implements Container {
 		m_6596_();
 	}
 
-	/** Puts the stack into matching stacks first, then into empty slots; returns what did not fit. */
-	public ItemStack m_19173_(ItemStack stack) {
-		ItemStack rest = stack.m_41777_();
-		for (int i = 0; i < size && !rest.m_41619_(); i++) {
-			ItemStack here = f_19147_.get(i);
-			if (!here.m_41619_() && ItemStack.m_150942_(here, rest)) {
-				int room = Math.min(m_6893_(), here.m_41741_()) - here.m_41613_();
-				int moved = Math.min(room, rest.m_41613_());
-				if (moved > 0) {
-					here.m_41769_(moved);
-					rest.m_41774_(moved);
-				}
-			}
-		}
-		for (int i = 0; i < size && !rest.m_41619_(); i++) {
-			if (f_19147_.get(i).m_41619_()) {
-				f_19147_.set(i, rest.m_41777_());
-				rest.m_41764_(0);
-			}
-		}
-		m_6596_();
-		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
-	}
-
 	@Override
 	public void m_6596_() {
 	}

@@ -23,9 +23,4 @@ public class ForgeSpawnEggItem extends Item {
 	public EntityType<?> getType() {
 		return typeSupplier.get();
 	}
-
-	/** The egg's colour for tint layer 0 (background) or 1 (spots). */
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
 }

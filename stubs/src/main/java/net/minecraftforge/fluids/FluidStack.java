@@ -103,10 +103,6 @@ public class FluidStack {
 		return tag;
 	}
 
-	public FluidStack copy() {
-		return new FluidStack(fluid, amount, tag);
-	}
-
 	/** Same fluid and same tag; the amounts may differ. */
 	public boolean isFluidEqual(FluidStack other) {
 		return getFluid() == other.getFluid() && java.util.Objects.equals(tag, other.tag);

@@ -4,8 +4,6 @@ package net.minecraftforge.fluids;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraftforge.common.SoundAction;
@@ -50,10 +48,6 @@ public class FluidType {
 		sounds = Map.copyOf(properties.sounds);
 	}
 
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
 	public double motionScale() {
 		return motionScale;
 	}
@@ -64,14 +58,6 @@ public class FluidType {
 
 	public boolean canSwim() {
 		return canSwim;
-	}
-
-	public boolean canDrownIn() {
-		return canDrown;
-	}
-
-	public float getFallDistanceModifier() {
-		return fallDistanceModifier;
 	}
 
 	public boolean canExtinguish() {
@@ -88,31 +74,6 @@ public class FluidType {
 
 	public boolean canHydrate() {
 		return canHydrate;
-	}
-
-	public int getLightLevel() {
-		return lightLevel;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getTemperature() {
-		return temperature;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	@Nullable
-	public SoundEvent getSound(SoundAction action) {
-		return sounds.get(action);
 	}
 
 	public static final class Properties {
@@ -140,11 +101,6 @@ public class FluidType {
 			return new Properties();
 		}
 
-		public Properties descriptionId(String descriptionId) {
-			this.descriptionId = descriptionId;
-			return this;
-		}
-
 		public Properties motionScale(double motionScale) {
 			this.motionScale = motionScale;
 			return this;
@@ -157,16 +113,6 @@ public class FluidType {
 
 		public Properties canSwim(boolean canSwim) {
 			this.canSwim = canSwim;
-			return this;
-		}
-
-		public Properties canDrown(boolean canDrown) {
-			this.canDrown = canDrown;
-			return this;
-		}
-
-		public Properties fallDistanceModifier(float fallDistanceModifier) {
-			this.fallDistanceModifier = fallDistanceModifier;
 			return this;
 		}
 
@@ -207,11 +153,6 @@ public class FluidType {
 
 		public Properties viscosity(int viscosity) {
 			this.viscosity = viscosity;
-			return this;
-		}
-
-		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

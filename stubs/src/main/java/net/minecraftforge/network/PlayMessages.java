@@ -1,8 +1,6 @@
 // Stand-in for Forge (the host, which can't be had here): only what the mod calls.
 package net.minecraftforge.network;
 
-import java.util.UUID;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
@@ -30,34 +28,6 @@ public class PlayMessages {
 
 		public Entity getEntity() {
 			return entity;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
-
-		public float getYaw() {
-			return yaw;
-		}
-
-		public float getPitch() {
-			return pitch;
-		}
-
-		public Vec3 getVelocity() {
-			return velocity;
 		}
 	}
 }

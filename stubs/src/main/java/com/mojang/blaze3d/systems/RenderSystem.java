@@ -13,20 +13,12 @@ public class RenderSystem {
 		shaderColor[3] = alpha;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
-	}
-
 	public static void enableBlend() {
 		blend = true;
 	}
 
 	public static void disableBlend() {
 		blend = false;
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
 	}
 
 	public static void defaultBlendFunc() {

@@ -34,10 +34,6 @@ public class PoseStack {
 		poses.peek().yRot += degrees;
 	}
 
-	public Pose m_85850_() {
-		return poses.peek();
-	}
-
 	public static final class Pose {
 		float xScale;
 		float yScale;
@@ -49,22 +45,6 @@ public class PoseStack {
 			this.yScale = yScale;
 			this.zScale = zScale;
 			this.yRot = yRot;
-		}
-
-		public float xScale() {
-			return xScale;
-		}
-
-		public float yScale() {
-			return yScale;
-		}
-
-		public float zScale() {
-			return zScale;
-		}
-
-		public float yRot() {
-			return yRot;
 		}
 	}
 }

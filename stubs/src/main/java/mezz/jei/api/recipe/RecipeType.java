@@ -14,14 +14,6 @@ public final class RecipeType<T> {
 		this.recipeClass = recipeClass;
 	}
 
-	public ResourceLocation getUid() {
-		return uid;
-	}
-
-	public Class<? extends T> getRecipeClass() {
-		return recipeClass;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof RecipeType<?> type && uid.equals(type.uid) && recipeClass == type.recipeClass;

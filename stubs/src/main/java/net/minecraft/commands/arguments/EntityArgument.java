@@ -3,12 +3,9 @@ package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.selector.EntitySelector;
-import net.minecraft.server.level.ServerPlayer;
 
 /** Reads a player name or @s, @p, @a, @e; the entities are found when the command runs, in the source's level. */
 public class EntityArgument implements ArgumentType<EntitySelector> {
@@ -22,10 +19,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 
 	public static EntityArgument m_91466_() {
 		return new EntityArgument(true, true);
-	}
-
-	public static ServerPlayer getPlayer(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, EntitySelector.class).findSinglePlayer(context.getSource());
 	}
 
 	@Override

@@ -63,10 +63,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return m_6907_().size();
 	}
 
-	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		return m_8767_(particle, x, y, z, count, xDist, yDist, zDist, speed);
-	}
-
 	/** The player leaves this level without leaving the game (it goes to another level). */
 	public void m_143261_(ServerPlayer player) {
 		entities.remove(player);

@@ -2,7 +2,6 @@
 package net.minecraft.server.network;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.network.protocol.Packet;
@@ -19,10 +18,6 @@ public class ServerGamePacketListenerImpl {
 
 	public void m_9829_(Packet<?> packet) {
 		sent.add(packet);
-	}
-
-	public List<Packet<?>> sent() {
-		return Collections.unmodifiableList(sent);
 	}
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {

@@ -10,14 +10,6 @@ public class DamageType {
 		this.exhaustion = exhaustion;
 	}
 
-	public String msgId() {
-		return msgId;
-	}
-
-	public float exhaustion() {
-		return exhaustion;
-	}
-
 	@Override
 	public String toString() {
 		return "DamageType[" + msgId + "]";

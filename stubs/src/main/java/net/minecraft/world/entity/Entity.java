@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -175,10 +174,6 @@ public abstract class Entity implements CommandSource {
 		return onGround;
 	}
 
-	public boolean onGround() {
-		return m_20096_();
-	}
-
 	public void m_6853_(boolean onGround) {
 		this.onGround = onGround;
 	}
@@ -219,16 +214,8 @@ public abstract class Entity implements CommandSource {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
 		this.stuckSpeedMultiplier = motionMultiplier;
-	}
-
-	public Vec3 stuckSpeedMultiplier() {
-		return stuckSpeedMultiplier;
 	}
 
 	// Rotation
@@ -279,10 +266,6 @@ public abstract class Entity implements CommandSource {
 		f_19859_ = yRot;
 	}
 
-	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		m_7618_(anchor, target);
-	}
-
 	// State
 
 	public Pose m_20089_() {
@@ -309,20 +292,8 @@ public abstract class Entity implements CommandSource {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public void m_20095_() {
@@ -395,16 +366,8 @@ public abstract class Entity implements CommandSource {
 		return vehicle != null;
 	}
 
-	public boolean isPassenger() {
-		return m_20159_();
-	}
-
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
-	}
-
-	public List<Entity> m_20197_() {
-		return Collections.unmodifiableList(passengers);
 	}
 
 	public double m_6048_() {

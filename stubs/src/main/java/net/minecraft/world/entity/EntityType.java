@@ -81,30 +81,8 @@ public class EntityType<T extends Entity> {
 		return dimensions;
 	}
 
-	public int m_20681_() {
-		return trackingRange;
-	}
-
-	public int m_20682_() {
-		return updateInterval;
-	}
-
-	public boolean m_20683_() {
-		return trackDeltas;
-	}
-
-	/** The entity the client makes from a spawn message: the builder's client factory, else the usual one. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory != null ? clientFactory.apply(packet, level) : m_20615_(level);
-	}
-
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		return tags.contains(tag);
-	}
-
-	/** Puts this type in a tag (the host's tag data: the mod ships none). */
-	public void addTag(TagKey<EntityType<?>> tag) {
-		tags.add(tag);
 	}
 
 	@Override

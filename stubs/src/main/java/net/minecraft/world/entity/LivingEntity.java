@@ -81,11 +81,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) attributes.m_22181_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0.0F)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0.0F;
 	}
@@ -101,10 +96,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public boolean hasEffect(MobEffect effect) {
-		return m_21023_(effect);
-	}
-
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
@@ -117,10 +108,6 @@ public abstract class LivingEntity extends Entity {
 	/** Adds the effect (its start hook runs), or strengthens or lengthens the one already there (its end and start hooks run again). */
 	public boolean m_7292_(MobEffectInstance instance) {
 		return m_147207_(instance, null);
-	}
-
-	public boolean addEffect(MobEffectInstance instance) {
-		return m_7292_(instance);
 	}
 
 	public boolean m_147207_(MobEffectInstance instance, @Nullable Entity source) {
@@ -182,10 +169,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

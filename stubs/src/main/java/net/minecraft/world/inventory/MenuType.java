@@ -17,10 +17,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.constructor = (containerId, inventory) -> create(containerId, inventory, null);
 	}
 
-	public T m_39985_(int containerId, Inventory inventory) {
-		return constructor.m_39994_(containerId, inventory);
-	}
-
 	@Override
 	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
 		return constructor.m_39994_(containerId, inventory);

@@ -20,10 +20,6 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public int getSlotIndex() {
-		return f_40217_;
-	}
-
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(f_40217_);
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -22,14 +21,6 @@ public class CreativeModeTab {
 
 	public static CreativeModeTab.Builder builder() {
 		return new CreativeModeTab.Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
 	}
 
 	/** Runs the tab's generator and returns the stacks it gave, in order; the same item twice is refused. */
@@ -82,30 +73,13 @@ public class CreativeModeTab {
 		public ItemDisplayParameters(boolean hasPermissions) {
 			this.hasPermissions = hasPermissions;
 		}
-
-		public boolean hasPermissions() {
-			return hasPermissions;
-		}
 	}
 
 	public interface Output {
 		void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility);
 
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void m_245282_(ItemLike item, CreativeModeTab.TabVisibility visibility) {
-			m_246267_(new ItemStack(item), visibility);
-		}
-
 		default void m_246326_(ItemLike item) {
 			m_246267_(new ItemStack(item), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void m_246601_(Collection<ItemStack> stacks) {
-			for (ItemStack stack : stacks)
-				m_246342_(stack);
 		}
 	}
 

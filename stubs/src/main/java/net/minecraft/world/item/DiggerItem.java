@@ -22,15 +22,7 @@ public class DiggerItem extends TieredItem {
 		return TagKey.m_203882_(ForgeRegistries.Keys.BLOCKS, new ResourceLocation("mineable/" + tool));
 	}
 
-	public float m_40489_() {
-		return attackDamage;
-	}
-
 	public float getAttackSpeed() {
 		return attackSpeed;
-	}
-
-	public TagKey<Block> getBlocks() {
-		return blocks;
 	}
 }

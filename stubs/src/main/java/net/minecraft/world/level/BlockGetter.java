@@ -14,9 +14,5 @@ public interface BlockGetter {
 
 	BlockState m_8055_(BlockPos pos);
 
-	default BlockState getBlockState(BlockPos pos) {
-		return m_8055_(pos);
-	}
-
 	FluidState m_6425_(BlockPos pos);
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 /** An explosion as asked for: where, how big and by whom. The level here breaks and hurts nothing with it. */
 public class Explosion {
@@ -30,18 +29,6 @@ public class Explosion {
 	@Nullable
 	public Entity source() {
 		return source;
-	}
-
-	public Vec3 center() {
-		return new Vec3(x, y, z);
-	}
-
-	public float radius() {
-		return radius;
-	}
-
-	public BlockInteraction blockInteraction() {
-		return blockInteraction;
 	}
 
 	public Level level() {

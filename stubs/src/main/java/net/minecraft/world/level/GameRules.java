@@ -41,10 +41,6 @@ public class GameRules {
 		return m_46170_(key).m_46223_();
 	}
 
-	public int m_46215_(Key<IntegerValue> key) {
-		return m_46170_(key).m_46288_();
-	}
-
 	public static final class Key<T extends Value<T>> {
 		private final String id;
 		private final Category category;
@@ -52,14 +48,6 @@ public class GameRules {
 		public Key(String id, Category category) {
 			this.id = id;
 			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
-		}
-
-		public Category m_46332_() {
-			return category;
 		}
 
 		@Override
@@ -146,18 +134,6 @@ public class GameRules {
 
 		public IntegerValue(Type<IntegerValue> type, int value) {
 			super(type);
-			this.value = value;
-		}
-
-		public static Type<IntegerValue> m_46312_(int defaultValue) {
-			return new Type<>(type -> new IntegerValue(type, defaultValue));
-		}
-
-		public int m_46288_() {
-			return value;
-		}
-
-		public void m_151489_(int value, @Nullable MinecraftServer server) {
 			this.value = value;
 		}
 

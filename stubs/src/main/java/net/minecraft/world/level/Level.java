@@ -77,14 +77,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	public boolean isClientSide() {
-		return m_5776_();
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
@@ -204,10 +196,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
-	}
-
 	/** Breaks the block (leaving its fluid, if any); no drops are made here. */
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
@@ -258,29 +246,13 @@ public abstract class Level implements LevelAccessor {
 		return biome != null ? biome : PLAINS;
 	}
 
-	/** Sets the biome of one block position (the game keeps biomes per 4-block cell; here each position has its own). */
-	public void setBiome(BlockPos pos, Holder<Biome> biome) {
-		biomes.put(new BlockPos(pos), biome);
-	}
-
 	// Sounds, particles, level events and explosions
 
 	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
-	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_5594_(player, pos, sound, source, volume, pitch);
-	}
-
-	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 
 	@Override

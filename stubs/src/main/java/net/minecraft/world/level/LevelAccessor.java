@@ -44,19 +44,7 @@ public interface LevelAccessor extends BlockGetter {
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
-		return m_6443_(type, box, filter);
-	}
-
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, entity -> true);
-	}
-
 	List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter);
-
-	default List<Entity> m_45933_(@Nullable Entity except, AABB box) {
-		return m_6249_(except, box, entity -> true);
-	}
 
 	List<? extends Player> m_6907_();
 

@@ -19,10 +19,6 @@ public class Vec3 {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 	}
 
-	public static Vec3 m_82528_(Vec3i pos) {
-		return new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
-
 	public static Vec3 m_82514_(Vec3i pos, double dy) {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + dy, pos.m_123343_() + 0.5);
 	}
@@ -67,10 +63,6 @@ public class Vec3 {
 		return m_82542_(factor, factor, factor);
 	}
 
-	public Vec3 m_82548_() {
-		return m_82490_(-1.0);
-	}
-
 	public double m_82526_(Vec3 other) {
 		return f_82479_ * other.f_82479_ + f_82480_ * other.f_82480_ + f_82481_ * other.f_82481_;
 	}
@@ -90,18 +82,6 @@ public class Vec3 {
 
 	public double m_82557_(Vec3 other) {
 		return m_82546_(other).m_82556_();
-	}
-
-	public double m_82554_(Vec3 other) {
-		return Math.sqrt(m_82557_(other));
-	}
-
-	public double m_82531_(double x, double y, double z) {
-		return m_82557_(new Vec3(x, y, z));
-	}
-
-	public double m_165924_() {
-		return Math.sqrt(f_82479_ * f_82479_ + f_82481_ * f_82481_);
 	}
 
 	@Override

@@ -32,18 +32,6 @@ public abstract class RenderPlayerEvent extends PlayerEvent {
 		return partialTick;
 	}
 
-	public PoseStack getPoseStack() {
-		return poseStack;
-	}
-
-	public MultiBufferSource getMultiBufferSource() {
-		return multiBufferSource;
-	}
-
-	public int getPackedLight() {
-		return packedLight;
-	}
-
 	public static class Pre extends RenderPlayerEvent {
 		public Pre(Player player, PlayerRenderer renderer, float partialTick, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight) {
 			super(player, renderer, partialTick, poseStack, multiBufferSource, packedLight);

@@ -1,7 +1,6 @@
 // Stand-in for Forge (the host, which can't be had here): only what the mod calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -47,10 +46,6 @@ public class LazyOptional<T> {
 		T value = isPresent() ? get() : null;
 		if (value != null)
 			consumer.accept(value);
-	}
-
-	public Optional<T> resolve() {
-		return isPresent() ? Optional.of(get()) : Optional.empty();
 	}
 
 	public T orElse(T other) {

@@ -26,7 +26,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -158,11 +157,6 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			counts.put(registry.getRegistryKey().m_135782_().toString(), (int) registry.getKeys().stream().filter(k -> k.m_135827_().equals(modid)).count());
 		return counts;
-	}
-
-	/** Each creative tab's entries, by tab key: a registered tab's own items, then what the tab event added. */
-	public static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> creativeTabContents() {
-		return Collections.unmodifiableMap(TAB_CONTENTS);
 	}
 
 	/** The game's creative tabs (the keys in CreativeModeTabs), then the registered ones. */

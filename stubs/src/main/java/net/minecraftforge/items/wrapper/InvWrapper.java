@@ -19,10 +19,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 		this.slotCount = slotCount;
 	}
 
-	public Container getInv() {
-		return inv;
-	}
-
 	@Override
 	public int getSlots() {
 		return Math.min(slotCount, inv.m_6643_());

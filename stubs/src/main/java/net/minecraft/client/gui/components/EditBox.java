@@ -47,10 +47,6 @@ public class EditBox extends AbstractWidget {
 		this.suggestion = suggestion;
 	}
 
-	public String suggestion() {
-		return suggestion;
-	}
-
 	public void m_94120_() {
 	}
 

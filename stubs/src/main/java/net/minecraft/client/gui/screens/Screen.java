@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -24,10 +23,6 @@ public abstract class Screen {
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -57,10 +52,6 @@ public abstract class Screen {
 	protected <T extends AbstractWidget> T m_7787_(T widget) {
 		children.add(widget);
 		return widget;
-	}
-
-	public List<AbstractWidget> m_6702_() {
-		return Collections.unmodifiableList(children);
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

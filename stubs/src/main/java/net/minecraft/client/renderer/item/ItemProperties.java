@@ -1,7 +1,6 @@
 // Stand-in for the game (the host, which can't be had here): only what the mod calls.
 package net.minecraft.client.renderer.item;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,9 +20,5 @@ public class ItemProperties {
 
 	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
 		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
-	}
-
-	public static Map<ResourceLocation, ItemPropertyFunction> properties(Item item) {
-		return Collections.unmodifiableMap(PROPERTIES.getOrDefault(item, Map.of()));
 	}
 }

@@ -19,10 +19,6 @@ public class ClientboundGameEventPacket implements Packet<ClientGamePacketListen
 		return event;
 	}
 
-	public float param() {
-		return param;
-	}
-
 	public static class Type {
 		private final int id;
 

@@ -25,12 +25,4 @@ public class ClientboundLevelEventPacket implements Packet<ClientGamePacketListe
 	public BlockPos pos() {
 		return pos;
 	}
-
-	public int data() {
-		return data;
-	}
-
-	public boolean globalEvent() {
-		return globalEvent;
-	}
 }

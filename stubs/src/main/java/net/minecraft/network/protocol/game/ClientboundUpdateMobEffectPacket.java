@@ -14,10 +14,6 @@ public class ClientboundUpdateMobEffectPacket implements Packet<ClientGamePacket
 		this.effect = new MobEffectInstance(effect);
 	}
 
-	public int entityId() {
-		return entityId;
-	}
-
 	public MobEffectInstance effect() {
 		return effect;
 	}

@@ -39,10 +39,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return items.clone();
 	}
 
-	public boolean m_43947_() {
-		return items.length == 0;
-	}
-
 	@Override
 	public boolean test(@Nullable ItemStack stack) {
 		if (stack == null)

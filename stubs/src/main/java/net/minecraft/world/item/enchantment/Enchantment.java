@@ -15,16 +15,8 @@ public abstract class Enchantment {
 		this.slots = slots.clone();
 	}
 
-	public Enchantment.Rarity m_44699_() {
-		return rarity;
-	}
-
 	public EquipmentSlot[] getSlots() {
 		return slots.clone();
-	}
-
-	public int m_44702_() {
-		return 1;
 	}
 
 	public int m_6586_() {
@@ -66,10 +58,6 @@ public abstract class Enchantment {
 
 		Rarity(int weight) {
 			this.weight = weight;
-		}
-
-		public int m_44716_() {
-			return weight;
 		}
 	}
 }

@@ -27,16 +27,8 @@ public abstract class Fluid {
 		return defaultFluidState;
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76108_;
-	}
-
 	protected boolean m_6759_() {
 		return false;
-	}
-
-	public boolean m_6212_(Fluid other) {
-		return other == this;
 	}
 
 	public abstract Item m_6859_();

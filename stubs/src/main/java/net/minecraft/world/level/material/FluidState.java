@@ -30,10 +30,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		return f_61112_.m_7430_(this);
 	}
 
-	public boolean m_192917_(Fluid fluid) {
-		return f_61112_ == fluid;
-	}
-
 	public boolean m_205070_(TagKey<Fluid> tag) {
 		return ForgeRegistries.FLUIDS.tags().getTag(tag).contains(f_61112_);
 	}

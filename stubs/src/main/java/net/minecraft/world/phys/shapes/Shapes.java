@@ -24,14 +24,6 @@ public class Shapes {
 		return x1 == x2 || y1 == y2 || z1 == z2 ? EMPTY : new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
 	}
 
-	public static VoxelShape m_83064_(AABB box) {
-		return m_83048_(box.f_82288_, box.f_82289_, box.f_82290_, box.f_82291_, box.f_82292_, box.f_82293_);
-	}
-
-	public static VoxelShape m_83110_(VoxelShape first, VoxelShape second) {
-		return m_83124_(first, second);
-	}
-
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
 		List<AABB> boxes = new ArrayList<>(first.m_83299_());
 		for (VoxelShape other : others)

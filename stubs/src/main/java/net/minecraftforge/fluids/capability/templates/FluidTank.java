@@ -44,10 +44,6 @@ public class FluidTank implements IFluidHandler {
 		return fluid;
 	}
 
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
-
 	public void setFluid(FluidStack stack) {
 		fluid = stack;
 	}

@@ -21,16 +21,4 @@ public class LayerDefinition {
 	public ModelPart m_171564_() {
 		return mesh.m_171576_().m_171583_(textureWidth, textureHeight);
 	}
-
-	public MeshDefinition mesh() {
-		return mesh;
-	}
-
-	public int textureWidth() {
-		return textureWidth;
-	}
-
-	public int textureHeight() {
-		return textureHeight;
-	}
 }

@@ -10,10 +10,6 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
 	public double m_22115_() {
 		return baseValue;
 	}
@@ -24,9 +20,5 @@ public class AttributeInstance {
 
 	public double m_22135_() {
 		return attribute.m_6740_(baseValue);
-	}
-
-	public void m_22102_(AttributeInstance other) {
-		this.baseValue = other.baseValue;
 	}
 }

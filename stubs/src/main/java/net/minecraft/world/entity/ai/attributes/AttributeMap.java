@@ -1,7 +1,6 @@
 // Stand-in for the game (the host, which can't be had here): only what the mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,16 +23,5 @@ public class AttributeMap {
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = instances.get(attribute);
 		return instance != null ? instance.m_22135_() : supplier.m_22245_(attribute);
-	}
-
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = instances.get(attribute);
-		return instance != null ? instance.m_22115_() : supplier.m_22253_(attribute);
-	}
-
-	public Collection<AttributeInstance> m_22145_() {
-		for (Attribute attribute : supplier.baseValues().keySet())
-			m_22146_(attribute);
-		return instances.values();
 	}
 }

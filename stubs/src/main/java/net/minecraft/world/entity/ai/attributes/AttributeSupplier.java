@@ -39,10 +39,6 @@ public class AttributeSupplier {
 		return instance;
 	}
 
-	public Map<Attribute, Double> baseValues() {
-		return baseValues;
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> baseValues = new LinkedHashMap<>();
 

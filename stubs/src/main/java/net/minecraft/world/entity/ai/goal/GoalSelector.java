@@ -21,16 +21,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
 	}
 
-	public void m_25363_(Goal goal) {
-		for (WrappedGoal wrapped : new ArrayList<>(goals)) {
-			if (wrapped.m_26015_() == goal) {
-				if (wrapped.m_7620_())
-					stop(wrapped);
-				goals.remove(wrapped);
-			}
-		}
-	}
-
 	public List<WrappedGoal> m_25386_() {
 		return goals;
 	}

@@ -57,11 +57,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 		return true;
 	}
 
-	public void m_59626_(ResourceLocation lootTable, long seed) {
-		this.f_59605_ = lootTable;
-		this.f_59606_ = seed;
-	}
-
 	@Override
 	public boolean m_7983_() {
 		for (ItemStack stack : m_7086_())

@@ -161,21 +161,6 @@ public abstract class BlockBehaviour {
 			return m_60913_(strength, strength);
 		}
 
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
 		public Properties m_60910_() {
 			this.hasCollision = false;
 			this.canOcclude = false;

@@ -1,11 +1,8 @@
 // Stand-in for the game (the host, which can't be had here): only what the mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -45,41 +42,9 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return first;
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
-	}
-
 	@Nullable
 	public Property<?> m_61081_(String name) {
 		return propertiesByName.get(name);
-	}
-
-	@Nullable
-	public Property<?> getProperty(String name) {
-		return m_61081_(name);
-	}
-
-	public List<S> m_61056_() {
-		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
-		combinations.add(new LinkedHashMap<>());
-		for (Property<?> property : propertiesByName.values()) {
-			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
-			for (Map<Property<?>, Comparable<?>> combination : combinations)
-				for (Comparable<?> value : property.m_6908_()) {
-					Map<Property<?>, Comparable<?>> longer = new LinkedHashMap<>(combination);
-					longer.put(property, value);
-					next.add(longer);
-				}
-			combinations = next;
-		}
-		List<S> all = new ArrayList<>();
-		for (Map<Property<?>, Comparable<?>> combination : combinations)
-			all.add(state(combination));
-		return all;
 	}
 
 	@Override

@@ -1,10 +1,8 @@
 // Stand-in for the game (the host, which can't be had here): only what the mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -19,10 +17,6 @@ public abstract class StateHolder<O, S> {
 	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
 		this.f_61112_ = owner;
 		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
 	}
 
 	public boolean m_61138_(Property<?> property) {
@@ -48,11 +42,6 @@ public abstract class StateHolder<O, S> {
 
 	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
 		return m_61124_(property, value);
-	}
-
-	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
-		List<T> all = new ArrayList<>(property.m_6908_());
-		return m_61124_(property, all.get((all.indexOf(m_61143_(property)) + 1) % all.size()));
 	}
 
 	@Override
