@@ -10,6 +10,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.minecraft.advancements.Advancement;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.item.crafting.RecipeSerializer;
@@ -275,12 +276,26 @@ public class Launcher {
 		return path.substring(0, path.length() - ".class".length()).replace('/', '.');
 	}
 
+	/** The server player's effects and inventory, as the game would show them. */
+	private String describePlayer() {
+		List<String> effects = new ArrayList<>();
+		for (MobEffectInstance effect : player.m_21220_())
+			effects.add(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()) + " for " + effect.m_19557_() + " ticks");
+		List<String> items = new ArrayList<>();
+		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++) {
+			ItemStack stack = player.m_150109_().m_8020_(slot);
+			if (!stack.m_41619_())
+				items.add(stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+		}
+		return "effects " + effects + ", items " + items;
+	}
+
 	public static void main(String[] args) {
 		Launcher game = boot();
 		game.tick(20);
 		for (String line : args) {
 			int result = game.command(line);
-			System.out.println("command " + line + " -> " + result);
+			System.out.println("command " + line + " -> " + result + "; player now has " + game.describePlayer());
 		}
 		game.tick(20);
 		game.registryCounts().forEach((name, count) -> System.out.println("registry " + name + ": " + count));
