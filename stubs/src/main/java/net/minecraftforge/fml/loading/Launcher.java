@@ -67,8 +67,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Finds the mod on the classpath (the entry holding META-INF/mods.toml), builds its @Mod class, registers its
- * @Mod.EventBusSubscriber classes, fires the registry, setup, client registration and creative tab events, the
+ * Finds the mod on the classpath (the entry holding META-INF/mods.toml), builds its @Mod class, initialises and
+ * registers its @Mod.EventBusSubscriber classes, fires the registry, setup, client registration and creative tab events, the
  * commands event and one trades event per villager profession, then makes one server level with one player, and the
  * client's own level and copy of that player. A single-player game runs both sides, so client subscribers are
  * registered too.
@@ -92,7 +92,7 @@ public class Launcher {
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
-				subscriber.bus().bus().get().register(type);
+				subscriber.bus().bus().get().register(Class.forName(type.getName(), true, type.getClassLoader()));
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
