@@ -15,7 +15,10 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.Launcher;
@@ -81,6 +84,22 @@ class PrognosticusCommandTest {
 		game.command(console, "/prognosticus input armour defense_diaper");
 		assertEquals(List.of(DENIED, DENIED, DENIED), bystander.heard, "the console runs as the fake player, who is not allowed");
 		assertEquals(0, total(bystander));
+	}
+
+	@Test
+	void aCheatCodeDropsItsItemsAtThePlayerAndAnUnknownCodeDropsNothing() {
+		Listener player = join("Stranger", 7007);
+		game.command(player.m_20203_(), "/prognosticus input cheatcode getoffensivepsialphafromkano");
+		assertEquals(List.of(DfsModItems.PSI_FIRE_A.get(), DfsModItems.PSI_FREEZE_A.get(), DfsModItems.PSI_ROCKIN_A.get(), DfsModItems.PSI_THUNDER_A.get(),
+				DfsModItems.PSI_FLASH_A.get()), drops(7007).stream().map(drop -> drop.m_32055_().m_41720_()).toList());
+		drops(7007).forEach(Entity::m_146870_);
+		game.command(player.m_20203_(), "/prognosticus input cheatcode nosuchcode");
+		assertEquals(List.of(), drops(7007));
+		assertEquals(List.of("Nice try kid"), player.heard);
+	}
+
+	private List<ItemEntity> drops(int x) {
+		return game.level.m_6443_(ItemEntity.class, new AABB(x - 0.1, 63.9, -0.1, x + 0.1, 64.1, 0.1), drop -> true);
 	}
 
 	private Listener join(String name, int x) {

@@ -2,6 +2,7 @@ package net.mcreator.dfs.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
+import net.mcreator.dfs.procedures.CheatCodeProcedureProcedure;
 import net.mcreator.dfs.procedures.PrognosticCommandArmourProcedure;
 import net.mcreator.dfs.procedures.PrognosticCommandWeaponProcedure;
 import net.minecraft.commands.Commands;
@@ -19,8 +20,8 @@ import net.minecraftforge.fml.common.Mod;
 public class PrognosticusCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Only the weapon and armour branches have an executes handler; tool, psi, material,
-		// obliterate and cheatcode parse their arguments but are not runnable, so Brigadier
+		// Only the weapon, armour and cheatcode branches have an executes handler; tool, psi,
+		// material and obliterate parse their arguments but are not runnable, so Brigadier
 		// reports an incomplete command for them.
 		event.getDispatcher().register(Commands.m_82127_("prognosticus")
 				.then(Commands.m_82127_("input")
@@ -73,6 +74,13 @@ public class PrognosticusCommand {
 
 						.then(Commands.m_82127_("obliterate").then(Commands.m_82129_("name", EntityArgument.m_91466_()).then(Commands.m_82129_("code", StringArgumentType.word()))))
 
-						.then(Commands.m_82127_("cheatcode").then(Commands.m_82129_("code", StringArgumentType.string())))));
+						.then(Commands.m_82127_("cheatcode").then(Commands.m_82129_("Code", StringArgumentType.string()).executes(arguments -> {
+							Level world = arguments.getSource().getUnsidedLevel();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							CheatCodeProcedureProcedure.execute(world, x, y, z, arguments);
+							return 0;
+						})))));
 	}
 }

@@ -25,6 +25,10 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = 10;
 	}
 
+	public ItemStack m_32055_() {
+		return item;
+	}
+
 	public void m_32010_(int pickupDelay) {
 		this.pickupDelay = pickupDelay;
 	}
