@@ -20,8 +20,8 @@ import net.minecraft.world.item.crafting.ShapedRecipe;
 import net.minecraft.world.level.Level;
 
 /**
- * Recipe holding a fixed list of 9 ingredients and one output; it is only read for display, since
- * matching always answers false.
+ * Recipe holding a fixed list of 9 ingredients and one output; it matches a container that holds
+ * them slot by slot.
  */
 public class CompressingRecipe implements Recipe<SimpleContainer> {
   private final ResourceLocation id;
@@ -40,8 +40,10 @@ public class CompressingRecipe implements Recipe<SimpleContainer> {
      return false;
    }
 
-   // Both branches return false, so this recipe never matches a container on either side.
-   return false;
+   for (int i = 0; i < recipeItems.size(); i++)
+     if (!recipeItems.get(i).test(pContainer.m_8020_(i)))
+       return false;
+   return true;
   }
 
   @Override

@@ -37,10 +37,11 @@ public class FabricationRecipe implements Recipe<SimpleContainer> {
 
     @Override
     public boolean m_5818_(SimpleContainer container, Level level) {
-        // Never matches on either side, so this recipe type is only for display and data, not for
-        // automatic crafting lookup.
         if (level.m_5776_()) return false;
-        return false;
+        for (int i = 0; i < recipeItems.size(); i++)
+            if (!recipeItems.get(i).test(container.m_8020_(i)))
+                return false;
+        return true;
     }
 
     @Override

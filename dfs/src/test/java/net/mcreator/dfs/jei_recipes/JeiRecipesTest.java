@@ -123,12 +123,25 @@ class JeiRecipesTest {
 		checkLayout(jei, DfsModJeiPlugin.BasicRosnasaWorkbench_Type);
 		checkLayout(jei, DfsModJeiPlugin.AdvancedRosnasaWorkbench_Type);
 		checkLayout(jei, DfsModJeiPlugin.Compressing_Type);
-		FabricationRecipe wafer = jei.getRecipes(DfsModJeiPlugin.Fabrication_Type).get(0);
-		assertFalse(wafer.m_5818_(new SimpleContainer(wafer.m_7527_().stream().map(i -> i.m_43908_()[0]).toArray(ItemStack[]::new)), GAME.level),
-				"the recipes are only shown, never matched");
 		FabricationRecipe shortOne = new FabricationRecipe(new ResourceLocation("dfs", "t9a_short"), new ItemStack(DfsModItems.BASIC_WAFER.get()),
 				NonNullList.m_122780_(4, Ingredient.f_43901_));
 		assertThrows(IndexOutOfBoundsException.class, () -> jei.getRecipeLayout(DfsModJeiPlugin.Fabrication_Type, shortOne));
+	}
+
+	@Test
+	void eachShippedRecipeMatchesAContainerHoldingItsIngredientsSlotBySlotOnlyOnTheServer() {
+		for (Recipe<?> shipped : shipped()) {
+			@SuppressWarnings("unchecked")
+			Recipe<SimpleContainer> recipe = (Recipe<SimpleContainer>) shipped;
+			SimpleContainer slots = new SimpleContainer(recipe.m_7527_().stream().map(i -> i.m_43908_()[0]).toArray(ItemStack[]::new));
+			assertTrue(recipe.m_5818_(slots, GAME.level), recipe.m_6423_().toString());
+			assertFalse(recipe.m_5818_(slots, Minecraft.m_91087_().f_91073_), recipe.m_6423_() + " on the client");
+			int other = 1;
+			while (other < slots.m_6643_() && ItemStack.m_41656_(slots.m_8020_(0), slots.m_8020_(other)))
+				other++;
+			slots.m_6836_(0, other < slots.m_6643_() ? slots.m_8020_(other) : ItemStack.f_41583_);
+			assertFalse(recipe.m_5818_(slots, GAME.level), recipe.m_6423_() + " with its first slot holding another of its items, or none");
+		}
 	}
 
 	@Test
