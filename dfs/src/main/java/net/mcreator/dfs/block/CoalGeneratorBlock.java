@@ -2,11 +2,14 @@ package net.mcreator.dfs.block;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.dfs.block.entity.CoalGeneratorBlockEntity;
+import net.mcreator.dfs.procedures.CoalGeneratorUpdateTickProcedure;
 import net.mcreator.dfs.world.inventory.CoalGeneratorGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -27,6 +30,22 @@ import net.minecraftforge.network.NetworkHooks;
 public class CoalGeneratorBlock extends Block implements EntityBlock {
 	public CoalGeneratorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60918_(SoundType.f_56745_).m_60913_(3.5f, 6f).m_60999_().m_60955_());
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		CoalGeneratorUpdateTickProcedure.execute(world, x, y, z);
+		world.m_186460_(pos, this, 10);
 	}
 
 	@Override

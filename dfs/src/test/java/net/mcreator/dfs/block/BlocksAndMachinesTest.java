@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,14 +17,24 @@ import net.mcreator.dfs.client.gui.FuelLoaderGUIScreen;
 import net.mcreator.dfs.entity.KaboomEffectEntity;
 import net.mcreator.dfs.init.DfsModBlocks;
 import net.mcreator.dfs.init.DfsModItems;
+import net.mcreator.dfs.jei_recipes.BasicRosnasaWorkbenchRecipe;
+import net.mcreator.dfs.procedures.CrudeoilAmmountProcedure;
+import net.mcreator.dfs.procedures.DisplayConditionProcedure;
+import net.mcreator.dfs.procedures.FuelAmmountProcedure;
+import net.mcreator.dfs.world.inventory.CoalGeneratorGUIMenu;
+import net.mcreator.dfs.world.inventory.CompressorGuiMenu;
 import net.mcreator.dfs.world.inventory.FuelLoaderGUIMenu;
+import net.mcreator.dfs.world.inventory.RefineryGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -168,6 +180,139 @@ class BlocksAndMachinesTest {
 	}
 
 	@Test
+	void aCoalGeneratorBurnsCoalIntoEnergyThatACableCarriesToTheCompressorWhichPressesNineIronIngotsIntoAPlate() {
+		Launcher game = Launcher.boot();
+		BlockPos compressor = new BlockPos(4090, 64, 4030), cable = compressor.m_121945_(Direction.SOUTH), generator = cable.m_121945_(Direction.SOUTH);
+		try {
+			game.level.m_46597_(compressor, DfsModBlocks.COMPRESSOR.get().m_49966_());
+			game.level.m_46597_(cable, DfsModBlocks.LOW_CAPACITY_CABLE_I.get().m_49966_());
+			game.level.m_46597_(generator, DfsModBlocks.COAL_GENERATOR.get().m_49966_());
+			Map<Integer, Slot> slots = menu(game, generator, CoalGeneratorGUIMenu.class);
+			slots.get(0).m_5852_(new ItemStack(Items.f_42413_));
+			slots = menu(game, compressor, CompressorGuiMenu.class);
+			for (int i = 0; i < 9; i++)
+				slots.get(i).m_5852_(new ItemStack(Items.f_42416_));
+			assertTrue(DisplayConditionProcedure.execute(game.level, compressor.m_123341_(), compressor.m_123342_(), compressor.m_123343_()), "needs power");
+			close(game);
+
+			game.tick(30);
+			Container made = (Container) game.level.m_7702_(compressor);
+			assertSame(DfsModItems.IRON_PLATE.get(), made.m_8020_(9).m_41720_());
+			assertEquals(1, made.m_8020_(9).m_41613_());
+			for (int i = 0; i < 9; i++)
+				assertTrue(made.m_8020_(i).m_41619_());
+			assertTrue(((Container) game.level.m_7702_(generator)).m_8020_(0).m_41619_(), "the coal is burnt");
+			assertEquals(0, energy(game, compressor).getEnergyStored(), "the plate took the energy");
+		} finally {
+			close(game);
+			for (BlockPos pos : new BlockPos[] { compressor, cable, generator })
+				game.level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		}
+	}
+
+	@Test
+	void aRecipeMachineMakesNothingWithoutPowerOrWithAnotherItemInItsOutputOrAnIngredientMissing() {
+		Launcher game = Launcher.boot();
+		BlockPos pos = new BlockPos(4100, 64, 4030);
+		try {
+			game.level.m_46597_(pos, DfsModBlocks.COMPRESSOR.get().m_49966_());
+			Container compressor = (Container) game.level.m_7702_(pos);
+			for (int i = 0; i < 9; i++)
+				compressor.m_6836_(i, new ItemStack(Items.f_42416_, 2));
+			game.tick(20);
+			assertTrue(compressor.m_8020_(9).m_41619_(), "no energy, no plate");
+			assertEquals(2, compressor.m_8020_(0).m_41613_());
+
+			energy(game, pos).receiveEnergy(64, false);
+			compressor.m_6836_(9, new ItemStack(Items.f_42415_));
+			game.tick(20);
+			assertSame(Items.f_42415_, compressor.m_8020_(9).m_41720_(), "the output holds another item");
+			assertEquals(2, compressor.m_8020_(0).m_41613_());
+			assertEquals(64, energy(game, pos).getEnergyStored());
+
+			compressor.m_6836_(9, new ItemStack(DfsModItems.IRON_PLATE.get()));
+			compressor.m_6836_(4, ItemStack.f_41583_);
+			game.tick(20);
+			assertEquals(1, compressor.m_8020_(9).m_41613_(), "an ingredient is missing");
+			compressor.m_6836_(4, new ItemStack(Items.f_42416_, 2));
+			game.tick(20);
+			assertEquals(2, compressor.m_8020_(9).m_41613_(), "the plate joins the one in the output");
+			assertEquals(1, compressor.m_8020_(0).m_41613_());
+		} finally {
+			game.level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		}
+	}
+
+	@Test
+	void theRosnasaWorkbenchBuildsItsRocketWithoutPower() {
+		Launcher game = Launcher.boot();
+		BlockPos pos = new BlockPos(4110, 64, 4030);
+		try {
+			game.level.m_46597_(pos, DfsModBlocks.ROSNASA_WORKBENCH.get().m_49966_());
+			Container workbench = (Container) game.level.m_7702_(pos);
+			BasicRosnasaWorkbenchRecipe recipe = game.server.m_129894_().m_44013_(BasicRosnasaWorkbenchRecipe.Type.INSTANCE).get(0);
+			for (int i = 0; i < 14; i++)
+				workbench.m_6836_(i, recipe.m_7527_().get(i).m_43908_()[0].m_41777_());
+			game.tick(20);
+			assertSame(DfsModItems.T_1_ROCKET.get(), workbench.m_8020_(14).m_41720_());
+			for (int i = 0; i < 14; i++)
+				assertTrue(workbench.m_8020_(i).m_41619_());
+		} finally {
+			game.level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		}
+	}
+
+	@Test
+	void aCoalGeneratorBurnsCoalOrCharcoalOnlyWhileItsStoreHasRoomFor64() {
+		Launcher game = Launcher.boot();
+		BlockPos charcoal = new BlockPos(4120, 64, 4030), diamond = new BlockPos(4124, 64, 4030);
+		try {
+			game.level.m_46597_(charcoal, DfsModBlocks.COAL_GENERATOR.get().m_49966_());
+			game.level.m_46597_(diamond, DfsModBlocks.COAL_GENERATOR.get().m_49966_());
+			((Container) game.level.m_7702_(charcoal)).m_6836_(0, new ItemStack(Items.f_42414_, 20));
+			((Container) game.level.m_7702_(diamond)).m_6836_(0, new ItemStack(Items.f_42415_, 20));
+			game.tick(10);
+			assertEquals(64, energy(game, charcoal).getEnergyStored());
+			game.tick(200);
+			assertEquals(576, energy(game, charcoal).getEnergyStored());
+			assertEquals(11, ((Container) game.level.m_7702_(charcoal)).m_8020_(0).m_41613_());
+			assertEquals(0, energy(game, diamond).getEnergyStored());
+			assertEquals(20, ((Container) game.level.m_7702_(diamond)).m_8020_(0).m_41613_());
+		} finally {
+			game.level.m_46597_(charcoal, Blocks.f_50016_.m_49966_());
+			game.level.m_46597_(diamond, Blocks.f_50016_.m_49966_());
+		}
+	}
+
+	@Test
+	void aRefineryPoursInItsCrudeOilBucketAndShowsItsFuelRisingWhileItHasEnergy() {
+		Launcher game = Launcher.boot();
+		BlockPos pos = new BlockPos(4130, 64, 4030);
+		int x = pos.m_123341_(), y = pos.m_123342_(), z = pos.m_123343_();
+		try {
+			game.level.m_46597_(pos, DfsModBlocks.REFINERY.get().m_49966_());
+			menu(game, pos, RefineryGuiMenu.class).get(0).m_5852_(new ItemStack(DfsModItems.CRUDE_OIL_BUCKET.get()));
+			close(game);
+			game.tick(10);
+			assertSame(Items.f_42446_, ((Container) game.level.m_7702_(pos)).m_8020_(0).m_41720_(), "the bucket is emptied");
+			assertEquals("1000.0", CrudeoilAmmountProcedure.execute(game.level, x, y, z));
+			assertEquals("0.0", FuelAmmountProcedure.execute(game.level, x, y, z), "no energy, no fuel");
+
+			energy(game, pos).receiveEnergy(64, false);
+			energy(game, pos).receiveEnergy(64, false);
+			game.tick(10);
+			assertEquals("100.0", FuelAmmountProcedure.execute(game.level, x, y, z));
+			game.tick(20);
+			assertEquals("200.0", FuelAmmountProcedure.execute(game.level, x, y, z));
+			assertEquals("800.0", CrudeoilAmmountProcedure.execute(game.level, x, y, z));
+			assertTrue(DisplayConditionProcedure.execute(game.level, x, y, z), "its energy is spent");
+		} finally {
+			close(game);
+			game.level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		}
+	}
+
+	@Test
 	void theMiniNukeIsPrimedOnlyByFlintAndSteelAndOnlyOnceThenBlowsUp() {
 		Launcher game = Launcher.boot();
 		BlockPos pos = new BlockPos(4070, 64, 4030);
@@ -225,6 +370,12 @@ class BlocksAndMachinesTest {
 	private static FuelLoaderGUIMenu use(Launcher game, BlockPos pos) {
 		useOn(game, pos);
 		return assertInstanceOf(FuelLoaderGUIMenu.class, game.player.f_36096_);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Map<Integer, Slot> menu(Launcher game, BlockPos pos, Class<? extends AbstractContainerMenu> type) {
+		useOn(game, pos);
+		return ((Supplier<Map<Integer, Slot>>) assertInstanceOf(type, game.player.f_36096_)).get();
 	}
 
 	private static void useOn(Launcher game, BlockPos pos) {

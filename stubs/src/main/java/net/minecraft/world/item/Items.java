@@ -15,6 +15,8 @@ public class Items {
 
 	public static final Item f_41852_ = vanilla("air", new Item(new Item.Properties()));
 	public static final Item f_42409_ = vanilla("flint_and_steel", new Item(new Item.Properties().m_41503_(64)));
+	public static final Item f_42413_ = vanilla("coal", new Item(new Item.Properties()));
+	public static final Item f_42414_ = vanilla("charcoal", new Item(new Item.Properties()));
 	public static final Item f_42415_ = vanilla("diamond", new Item(new Item.Properties()));
 	public static final Item f_42416_ = vanilla("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42446_ = vanilla("bucket", new Item(new Item.Properties().m_41487_(16)));
