@@ -66,6 +66,7 @@ public class DfsMod {
 		DfsModFluids.REGISTRY.register(bus);
 		DfsModFluidTypes.REGISTRY.register(bus);
 		DfsModParticleTypes.REGISTRY.register(bus);
+		DfsModVillagerProfessions.POI_TYPES.register(bus);
 		DfsModVillagerProfessions.REGISTRY.register(bus);
 		DfsModMenus.REGISTRY.register(bus);
 		DfsModRecipeSerializers.REGISTRY.register(bus);

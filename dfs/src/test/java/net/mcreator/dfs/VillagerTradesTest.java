@@ -1,6 +1,7 @@
 package net.mcreator.dfs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,8 +11,13 @@ import java.util.TreeMap;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.dfs.init.DfsModBlocks;
 import net.mcreator.dfs.init.DfsModItems;
 import net.mcreator.dfs.init.DfsModVillagerProfessions;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraft.world.item.Item;
@@ -49,6 +55,34 @@ class VillagerTradesTest {
 		Launcher.boot();
 		assertEquals(List.of(), describe(post(new VillagerProfession("minecraft:librarian", poi -> false, poi -> false, Set.of(), Set.of(), null))));
 		assertEquals(7, post(DfsModVillagerProfessions.ROCKET_SCIENTIST.get()).size());
+	}
+
+	@Test
+	void aVillagerTakesTheRocketScientistProfessionAtARosnasaWorkbenchAndNotAtAnotherMachine() {
+		Launcher game = Launcher.boot();
+		BlockPos workbench = new BlockPos(9700, 64, 9700), compressor = new BlockPos(9720, 64, 9700);
+		Villager scientist = villager(game, workbench.m_121945_(Direction.EAST));
+		Villager other = villager(game, compressor.m_121945_(Direction.EAST));
+		try {
+			game.level.m_46597_(workbench, DfsModBlocks.ROSNASA_WORKBENCH.get().m_49966_());
+			game.level.m_46597_(compressor, DfsModBlocks.COMPRESSOR.get().m_49966_());
+			assertSame(VillagerProfession.f_35585_, scientist.m_7141_().m_35571_());
+			game.tick(1);
+			assertSame(DfsModVillagerProfessions.ROCKET_SCIENTIST.get(), scientist.m_7141_().m_35571_());
+			assertSame(VillagerProfession.f_35585_, other.m_7141_().m_35571_());
+		} finally {
+			scientist.m_146870_();
+			other.m_146870_();
+			game.level.m_46597_(workbench, Blocks.f_50016_.m_49966_());
+			game.level.m_46597_(compressor, Blocks.f_50016_.m_49966_());
+		}
+	}
+
+	private static Villager villager(Launcher game, BlockPos at) {
+		Villager villager = new Villager(EntityType.f_20492_, game.level);
+		villager.m_6034_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 0.5);
+		game.level.m_7967_(villager);
+		return villager;
 	}
 
 	/** Posts the profession's trades event as the game does and gives every offer it got, level by level. */

@@ -13,16 +13,29 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 /**
- * A villager's trade. The game's record also keeps the job sites it takes and the items and blocks it wants, which the
- * stand-in host never asks for, and takes guava's ImmutableSet for the two sets; guava is not on the stand-in's path, so
- * these are plain sets.
+ * A villager's trade and the job sites it holds and takes. The game's record also keeps the items and blocks it wants,
+ * which the stand-in host never asks for, and takes guava's ImmutableSet for the two sets; guava is not on the
+ * stand-in's path, so these are plain sets.
  */
 public class VillagerProfession {
+	public static final VillagerProfession f_35585_ = new VillagerProfession("none", poi -> false, poi -> false, Set.of(), Set.of(), null);
 	private final String name;
+	private final Predicate<Holder<PoiType>> heldJobSite;
+	private final Predicate<Holder<PoiType>> acquirableJobSite;
 
 	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, Set<Item> requestedItems,
 			Set<Block> secondaryPoi, @Nullable SoundEvent workSound) {
 		this.name = name;
+		this.heldJobSite = heldJobSite;
+		this.acquirableJobSite = acquirableJobSite;
+	}
+
+	public Predicate<Holder<PoiType>> heldJobSite() {
+		return heldJobSite;
+	}
+
+	public Predicate<Holder<PoiType>> acquirableJobSite() {
+		return acquirableJobSite;
 	}
 
 	@Override
