@@ -13,11 +13,17 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.mcreator.dfs.init.DfsModBlocks;
+import net.mcreator.dfs.init.DfsModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -26,6 +32,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -124,6 +131,29 @@ class FluidsAndFeaturesTest {
 		}
 		fill(game.level, origin, Blocks.f_50016_.m_49966_());
 		assertEquals(Set.of(3, 4, 5, 6), radii);
+	}
+
+	@Test
+	void theCraterSpawnerDigsACraterWhereItIsUsedAndItsBlockWhereItIsPlaced() {
+		Launcher game = Launcher.boot();
+		BlockPos used = new BlockPos(9700, 64, 9500), placed = new BlockPos(9720, 64, 9500);
+		try {
+			fill(game.level, used, GROUND);
+			fill(game.level, placed, GROUND);
+			ItemStack spawner = new ItemStack(DfsModItems.CRATER_SPAWNER.get());
+			spawner.m_41720_().m_6225_(new UseOnContext(game.level, game.player, InteractionHand.MAIN_HAND, spawner, used, Direction.UP, Vec3.m_82512_(used)));
+			assertTrue(game.level.m_8055_(used.m_7918_(0, -3, 0)).m_60795_(), "the spawner dug no crater");
+			assertSame(GROUND, game.level.m_8055_(used.m_7494_()));
+
+			game.level.m_46597_(placed, DfsModBlocks.CRATER_SPAWNER_BLOCK.get().m_49966_());
+			game.tick(1);
+			assertTrue(game.level.m_8055_(placed).m_60795_(), "the block is dug away with its crater");
+			assertTrue(game.level.m_8055_(placed.m_7918_(0, -3, 0)).m_60795_(), "the block dug no crater");
+			assertSame(GROUND, game.level.m_8055_(placed.m_7494_()));
+		} finally {
+			fill(game.level, used, Blocks.f_50016_.m_49966_());
+			fill(game.level, placed, Blocks.f_50016_.m_49966_());
+		}
 	}
 
 	private static void fill(ServerLevel level, BlockPos origin, BlockState state) {
