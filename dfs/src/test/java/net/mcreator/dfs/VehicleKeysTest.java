@@ -53,6 +53,39 @@ class VehicleKeysTest {
 	}
 
 	@Test
+	void wOnARiddenBattleshipRaisesItsSpeedAndTheShipMovesForward() {
+		PathfinderMob ship = spawn(DfsModEntities.BATTLE_SHIP.get(), 6012, true);
+		game.player.m_36157_(ship, InteractionHand.MAIN_HAND);
+		key("key.dfs.activate_bs_engine").m_7249_(true);
+		key("key.dfs.increase_speed").m_7249_(true);
+		assertEquals(1.0, ship.getPersistentData().m_128459_("Speed"));
+		game.tick(1);
+		assertEquals(0.1, ship.m_20184_().f_82481_, 1e-6, "speed 1 drives it along its heading");
+		ship.m_146870_();
+	}
+
+	@Test
+	void theSpeedKeysStepTheSpeedWithinNoughtAndThreeAndOnlyForTheRiddenShipOrSubmarine() {
+		PathfinderMob sub = spawn(DfsModEntities.SUBMARINE.get(), 6013, true);
+		press("key.dfs.increase_speed", 1);
+		assertFalse(sub.getPersistentData().m_128441_("Speed"), "not ridden, so nothing is set");
+		game.player.m_36157_(sub, InteractionHand.MAIN_HAND);
+		press("key.dfs.increase_speed", 5);
+		assertEquals(3.0, sub.getPersistentData().m_128459_("Speed"));
+		press("key.dfs.decrease_speed", 2);
+		assertEquals(1.0, sub.getPersistentData().m_128459_("Speed"));
+		press("key.dfs.decrease_speed", 3);
+		assertEquals(0.0, sub.getPersistentData().m_128459_("Speed"));
+		releaseKeysAndLeaveTheVehicle();
+		PathfinderMob car = spawn(DfsModEntities.ONE_CAR.get(), 6014, false);
+		game.player.m_20329_(car);
+		press("key.dfs.increase_speed", 1);
+		assertFalse(car.getPersistentData().m_128441_("Speed"));
+		sub.m_146870_();
+		car.m_146870_();
+	}
+
+	@Test
 	void theEngineKeyTogglesOncePerPressAndNotAgainUntilItsLockoutEnds() {
 		PathfinderMob ship = spawn(DfsModEntities.BATTLE_SHIP.get(), 6002, true);
 		game.player.m_36157_(ship, InteractionHand.MAIN_HAND);
@@ -179,6 +212,13 @@ class VehicleKeysTest {
 		vehicle.m_6034_(x + 0.5, 64, 0.5);
 		game.level.m_7967_(vehicle);
 		return vehicle;
+	}
+
+	private static void press(String name, int times) {
+		for (int i = 0; i < times; i++) {
+			key(name).m_7249_(true);
+			key(name).m_7249_(false);
+		}
 	}
 
 	private static KeyMapping key(String name) {

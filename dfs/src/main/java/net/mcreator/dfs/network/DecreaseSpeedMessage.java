@@ -3,6 +3,8 @@ package net.mcreator.dfs.network;
 import java.util.function.Supplier;
 
 import net.mcreator.dfs.DfsMod;
+import net.mcreator.dfs.entity.BattleShipEntity;
+import net.mcreator.dfs.entity.SubmarineEntity;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -38,9 +40,15 @@ public class DecreaseSpeedMessage {
 	}
 
 	/**
-	 * No procedure is bound to this key, so a press or release does nothing.
+	 * A press lowers the ridden battleship's or submarine's "Speed" by one, down to 0.
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			if (entity.m_20201_() instanceof BattleShipEntity || entity.m_20201_() instanceof SubmarineEntity) {
+				if (entity.m_20201_().getPersistentData().m_128459_("Speed") > 0)
+					entity.m_20201_().getPersistentData().m_128347_("Speed", (entity.m_20201_().getPersistentData().m_128459_("Speed") - 1));
+			}
+		}
 	}
 
 	@SubscribeEvent
