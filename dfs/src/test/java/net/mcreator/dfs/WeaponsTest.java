@@ -2,6 +2,7 @@ package net.mcreator.dfs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,11 +11,13 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.dfs.client.gui.MagazineLoadingScreen;
 import net.mcreator.dfs.entity.ALBRAimEntity;
 import net.mcreator.dfs.entity.AntiShieldFlechetteEntity;
 import net.mcreator.dfs.entity.BulletEntity;
 import net.mcreator.dfs.entity.LockerEntity;
 import net.mcreator.dfs.entity.NemskiInitiateEntity;
+import net.mcreator.dfs.entity.PlayerBulletEntity;
 import net.mcreator.dfs.entity.ShotgunPelletEntity;
 import net.mcreator.dfs.entity.SniperShotEntity;
 import net.mcreator.dfs.entity.XSoldierEntity;
@@ -22,6 +25,7 @@ import net.mcreator.dfs.init.DfsModEntities;
 import net.mcreator.dfs.init.DfsModItems;
 import net.mcreator.dfs.network.MagazineLoadingButtonMessage;
 import net.mcreator.dfs.world.inventory.MagazineLoadingMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -162,6 +166,101 @@ class WeaponsTest {
 		assertTrue(target.m_21223_() < target.m_21233_());
 		assertTrue(near(game.level, AntiShieldFlechetteEntity.class, 5300, 5000).isEmpty());
 		clear(game.level, 5300, 5000);
+	}
+
+	@Test
+	void aFlechettePistolWithAMagazineHurtsTheVillagerInFrontAndTakesOneMagazine() {
+		Launcher game = Launcher.boot();
+		Villager target = villager(game.level, 5600, 5003);
+		ItemStack pistol = new ItemStack(DfsModItems.FLAT_FLECHETTE_PISTOL.get());
+		Vec3 before = aim(game, 5600.5, 5000.5, pistol);
+		game.player.m_150109_().f_35974_.set(5, new ItemStack(DfsModItems.FLECHETTE_MAGAZINE.get(), 3));
+		pistol.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		assertTrue(pistol.m_41784_().m_128471_("muzzle_flash"));
+		game.tick(3);
+		assertTrue(target.m_21223_() < target.m_21233_());
+		assertSame(game.player, target.m_21188_());
+		assertEquals(2, game.player.m_150109_().f_35974_.get(5).m_41613_());
+		restore(game, before);
+		clear(game.level, 5600, 5000);
+	}
+
+	@Test
+	void withoutItsMagazineAGunDoesNotFireAndInCreativeItTakesNone() {
+		Launcher game = Launcher.boot();
+		ItemStack pistol = new ItemStack(DfsModItems.FLAT_FLECHETTE_PISTOL.get());
+		Vec3 before = aim(game, 5700.5, 5000.5, pistol);
+		game.player.m_150109_().f_35974_.set(5, new ItemStack(DfsModItems.PULSE_MAGAZINE.get(), 3));
+		pistol.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		assertTrue(near(game.level, PlayerBulletEntity.class, 5700, 5000).isEmpty());
+		assertFalse(pistol.m_41784_().m_128471_("muzzle_flash"));
+		assertEquals(3, game.player.m_150109_().f_35974_.get(5).m_41613_());
+		game.player.m_150109_().f_35974_.set(6, new ItemStack(DfsModItems.FLECHETTE_MAGAZINE.get(), 1));
+		game.player.m_150110_().f_35937_ = true;
+		pistol.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		game.player.m_150110_().f_35937_ = false;
+		assertEquals(1, near(game.level, PlayerBulletEntity.class, 5700, 5000).size());
+		assertEquals(1, game.player.m_150109_().f_35974_.get(6).m_41613_());
+		restore(game, before);
+		clear(game.level, 5700, 5000);
+	}
+
+	@Test
+	void eachGunTakesItsOwnMagazineAndFiresItsOwnProjectile() {
+		Launcher game = Launcher.boot();
+		assertGun(game, DfsModItems.FLAT_FLECHETTE_PISTOL.get(), DfsModItems.FLECHETTE_MAGAZINE.get(), PlayerBulletEntity.class);
+		assertGun(game, DfsModItems.PULSE_PISTOL.get(), DfsModItems.PULSE_MAGAZINE.get(), PlayerBulletEntity.class);
+		assertGun(game, DfsModItems.PULSE_RIFLE.get(), DfsModItems.PULSE_MAGAZINE.get(), PlayerBulletEntity.class);
+		assertGun(game, DfsModItems.CARBINE.get(), DfsModItems.SNIPER_RIFLE_MAGAZINE.get(), PlayerBulletEntity.class);
+		assertGun(game, DfsModItems.TOMMY_GUN.get(), DfsModItems.SNIPER_RIFLE_MAGAZINE.get(), PlayerBulletEntity.class);
+		assertGun(game, DfsModItems.MARKSMAN_RIFLE.get(), DfsModItems.SNIPER_RIFLE_MAGAZINE.get(), SniperShotEntity.class);
+		assertGun(game, DfsModItems.SLUG_RIFLE.get(), DfsModItems.SNIPER_RIFLE_MAGAZINE.get(), SniperShotEntity.class);
+		assertGun(game, DfsModItems.SHOTGUN.get(), DfsModItems.SHOTGUN_SHELL.get(), ShotgunPelletEntity.class);
+	}
+
+	@Test
+	void theEmptyMagazineOpensTheLoadingScreen() {
+		Launcher game = Launcher.boot();
+		ItemStack empty = new ItemStack(DfsModItems.EMPTY_MAGAZINE.get());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, empty);
+		empty.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(MagazineLoadingMenu.class, game.player.f_36096_);
+		assertInstanceOf(MagazineLoadingScreen.class, Minecraft.m_91087_().f_91080_);
+		close(game);
+	}
+
+	/** One use of the gun with a stack of each magazine at hand: only its own is taken, and its own projectile flies. */
+	private static void assertGun(Launcher game, Item gun, Item magazine, Class<? extends Entity> projectile) {
+		ItemStack held = new ItemStack(gun);
+		Vec3 before = aim(game, 5900.5, 5000.5, held);
+		List<Item> magazines = List.of(DfsModItems.FLECHETTE_MAGAZINE.get(), DfsModItems.PULSE_MAGAZINE.get(), DfsModItems.SNIPER_RIFLE_MAGAZINE.get(), DfsModItems.SHOTGUN_SHELL.get());
+		for (int i = 0; i < magazines.size(); i++)
+			game.player.m_150109_().f_35974_.set(10 + i, new ItemStack(magazines.get(i), 2));
+		gun.m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < magazines.size(); i++)
+			assertEquals(magazines.get(i) == magazine ? 1 : 2, game.player.m_150109_().f_35974_.get(10 + i).m_41613_(), gun + " takes only its own magazine");
+		List<Entity> shots = near(game.level, Entity.class, 5900, 5000).stream().filter(e -> !(e instanceof Player)).toList();
+		assertEquals(1, shots.size());
+		assertInstanceOf(projectile, shots.get(0), gun + " fires its own projectile");
+		restore(game, before);
+		clear(game.level, 5900, 5000);
+	}
+
+	/** Puts the player at (x, 100, z), looking straight along +z with the stack in its main hand; returns where it was. */
+	private static Vec3 aim(Launcher game, double x, double z, ItemStack held) {
+		Vec3 before = game.player.m_20182_();
+		game.player.m_6034_(x, 100, z);
+		game.player.m_146922_(0);
+		game.player.m_146926_(0);
+		game.player.m_150109_().f_35977_ = 0;
+		game.player.m_21008_(InteractionHand.MAIN_HAND, held);
+		return before;
+	}
+
+	private static void restore(Launcher game, Vec3 before) {
+		game.player.m_150109_().m_6211_();
+		game.player.m_146926_(0);
+		game.player.m_20219_(before);
 	}
 
 	@Test

@@ -1,8 +1,14 @@
 package net.mcreator.dfs.item;
 
+import net.mcreator.dfs.entity.PlayerBulletEntity;
+import net.mcreator.dfs.init.DfsModItems;
 import net.mcreator.dfs.procedures.FlatFlechettePistolHasItemGlowingEffectProcedure;
 import net.mcreator.dfs.procedures.FlatFlechettePistolItemInHandTickProcedure;
+import net.mcreator.dfs.procedures.TakeMagazineProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,6 +25,14 @@ public class FlatFlechettePistolItem extends Item {
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {
 		return FlatFlechettePistolHasItemGlowingEffectProcedure.execute();
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (!world.m_5776_() && TakeMagazineProcedure.execute(entity, ar.m_19095_(), DfsModItems.FLECHETTE_MAGAZINE.get()))
+			PlayerBulletEntity.shoot(world, entity, world.m_213780_(), 1, 5, 5);
+		return ar;
 	}
 
 	@Override
