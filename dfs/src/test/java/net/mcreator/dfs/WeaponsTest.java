@@ -14,8 +14,10 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.dfs.client.gui.MagazineLoadingScreen;
 import net.mcreator.dfs.entity.ALBRAimEntity;
 import net.mcreator.dfs.entity.AntiShieldFlechetteEntity;
+import net.mcreator.dfs.entity.BattleShipEntity;
 import net.mcreator.dfs.entity.BulletEntity;
 import net.mcreator.dfs.entity.LockerEntity;
+import net.mcreator.dfs.entity.MegaShellShellEntity;
 import net.mcreator.dfs.entity.NemskiInitiateEntity;
 import net.mcreator.dfs.entity.PlayerBulletEntity;
 import net.mcreator.dfs.entity.ShotgunPelletEntity;
@@ -38,6 +40,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -227,6 +230,37 @@ class WeaponsTest {
 		assertInstanceOf(MagazineLoadingMenu.class, game.player.f_36096_);
 		assertInstanceOf(MagazineLoadingScreen.class, Minecraft.m_91087_().f_91080_);
 		close(game);
+	}
+
+	@Test
+	void aMegaShellIsFiredFromTheRiddenBattleshipAndItsHitOnAnotherShipDealsTheHeavyBlow() {
+		Launcher game = Launcher.boot();
+		BattleShipEntity ship = DfsModEntities.BATTLE_SHIP.get().m_20615_(game.level);
+		ship.m_6034_(5800.5, 100, 5000.5);
+		game.level.m_7967_(ship);
+		BattleShipEntity enemy = DfsModEntities.BATTLE_SHIP.get().m_20615_(game.level);
+		enemy.m_6034_(5800.5, 100, 5004.5);
+		enemy.m_21051_(Attributes.f_22276_).m_22100_(200);
+		enemy.m_21153_(200);
+		game.level.m_7967_(enemy);
+		ItemStack shell = new ItemStack(DfsModItems.MEGA_SHELL.get());
+		Vec3 before = aim(game, 5800.5, 4990.5, shell);
+		shell.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		assertTrue(near(game.level, MegaShellShellEntity.class, 5800, 5000).isEmpty(), "not riding a battleship, nothing fires");
+		game.player.m_20329_(ship);
+		game.tick(1);
+		shell.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		assertSame(ship, near(game.level, MegaShellShellEntity.class, 5800, 5000).get(0).m_19749_());
+		game.tick(3);
+		assertEquals(ship.m_21233_(), ship.m_21223_());
+		assertEquals(game.player.m_21233_(), game.player.m_21223_());
+		float afterTheHit = enemy.m_21223_();
+		assertTrue(afterTheHit < 200);
+		game.tick(12);
+		assertEquals(afterTheHit - 90, enemy.m_21223_(), 1e-4);
+		game.player.m_8127_();
+		restore(game, before);
+		clear(game.level, 5800, 5000);
 	}
 
 	/** One use of the gun with a stack of each magazine at hand: only its own is taken, and its own projectile flies. */

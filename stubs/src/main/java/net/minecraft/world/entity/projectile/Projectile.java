@@ -50,9 +50,9 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_))));
 	}
 
-	/** Only living things are hit (not other projectiles, items or orbs), and never the owner. */
+	/** Only living things are hit (not other projectiles, items or orbs), and never the owner nor what rides with it. */
 	protected boolean m_5603_(Entity target) {
-		return target instanceof LivingEntity && target != owner && !target.m_213877_();
+		return target instanceof LivingEntity && target != owner && !target.m_213877_() && (owner == null || owner.m_20201_() != target.m_20201_());
 	}
 
 	protected void m_6532_(HitResult result) {
