@@ -12,10 +12,12 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dfs.client.gui.MagazineLoadingScreen;
-import net.mcreator.dfs.entity.ALBRAimEntity;
+import net.mcreator.dfs.entity.AAMissileLockerEntity;
+import net.mcreator.dfs.entity.AAMissileMissileEntity;
 import net.mcreator.dfs.entity.AntiShieldFlechetteEntity;
 import net.mcreator.dfs.entity.BattleShipEntity;
 import net.mcreator.dfs.entity.BulletEntity;
+import net.mcreator.dfs.entity.CombatMissileMissileEntity;
 import net.mcreator.dfs.entity.LockerEntity;
 import net.mcreator.dfs.entity.MegaShellShellEntity;
 import net.mcreator.dfs.entity.NemskiInitiateEntity;
@@ -25,6 +27,7 @@ import net.mcreator.dfs.entity.SniperShotEntity;
 import net.mcreator.dfs.entity.XSoldierEntity;
 import net.mcreator.dfs.init.DfsModEntities;
 import net.mcreator.dfs.init.DfsModItems;
+import net.mcreator.dfs.init.DfsModMobEffects;
 import net.mcreator.dfs.network.MagazineLoadingButtonMessage;
 import net.mcreator.dfs.world.inventory.MagazineLoadingMenu;
 import net.minecraft.client.Minecraft;
@@ -172,6 +175,52 @@ class WeaponsTest {
 	}
 
 	@Test
+	void aCombatMissileUsedAtAVillagerLocksItAndAMissileReachesIt() {
+		Launcher game = Launcher.boot();
+		Villager target = villager(game.level, 5400, 5004);
+		ItemStack missile = new ItemStack(DfsModItems.COMBAT_MISSILE.get());
+		Vec3 before = aim(game, 5400.5, 5000.5, missile);
+		missile.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		game.tick(3);
+		assertTrue(target.m_21023_(DfsModMobEffects.COMBAT_MISSILE_LOCKON.get()));
+		CombatMissileMissileEntity launched = null;
+		for (int t = 0; t < 20 && (launched == null || !launched.m_213877_()); t++) {
+			game.tick(1);
+			if (launched == null && !near(game.level, CombatMissileMissileEntity.class, 5400, 5000).isEmpty())
+				launched = near(game.level, CombatMissileMissileEntity.class, 5400, 5000).get(0);
+		}
+		assertTrue(launched.m_213877_());
+		assertTrue(launched.m_20182_().m_82557_(target.m_20299_(1)) <= 1, "it explodes on reaching the target");
+		restore(game, before);
+		clear(game.level, 5400, 5000);
+	}
+
+	@Test
+	void theMissileHeadsForTheClosestLockedEntityAndTheAntiAirMissileLocksForItsOwn() {
+		Launcher game = Launcher.boot();
+		Villager far = villager(game.level, 5410, 5008);
+		Villager close = villager(game.level, 5394, 5004);
+		Villager combatLocked = villager(game.level, 5400, 5003);
+		far.m_7292_(new MobEffectInstance(DfsModMobEffects.LOCKED_ON.get(), 200));
+		close.m_7292_(new MobEffectInstance(DfsModMobEffects.LOCKED_ON.get(), 200));
+		combatLocked.m_7292_(new MobEffectInstance(DfsModMobEffects.COMBAT_MISSILE_LOCKON.get(), 200));
+		ItemStack missile = new ItemStack(DfsModItems.AA_MISSILE.get());
+		Vec3 before = aim(game, 5400.5, 5000.5, missile);
+		game.player.m_146926_(-60);
+		missile.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		List<AAMissileLockerEntity> shots = near(game.level, AAMissileLockerEntity.class, 5400, 5000);
+		assertEquals(1, shots.size());
+		assertSame(game.player, shots.get(0).m_19749_());
+		game.tick(6);
+		AAMissileMissileEntity launched = near(game.level, AAMissileMissileEntity.class, 5400, 5000).get(0);
+		game.tick(12);
+		assertTrue(launched.m_213877_());
+		assertTrue(launched.m_20182_().m_82557_(close.m_20299_(1)) <= 1, "it went to the closer lock, past the combat missile's");
+		restore(game, before);
+		clear(game.level, 5400, 5000);
+	}
+
+	@Test
 	void aFlechettePistolWithAMagazineHurtsTheVillagerInFrontAndTakesOneMagazine() {
 		Launcher game = Launcher.boot();
 		Villager target = villager(game.level, 5600, 5003);
@@ -295,21 +344,6 @@ class WeaponsTest {
 		game.player.m_150109_().m_6211_();
 		game.player.m_146926_(0);
 		game.player.m_20219_(before);
-	}
-
-	@Test
-	void aCombatMissileFiresTheLockOnShotFromItsUser() {
-		Launcher game = Launcher.boot();
-		Vec3 before = game.player.m_20182_();
-		game.player.m_6034_(5400.5, 100, 5000.5);
-		ItemStack missile = new ItemStack(DfsModItems.COMBAT_MISSILE.get());
-		missile.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
-		List<ALBRAimEntity> shots = near(game.level, ALBRAimEntity.class, 5400, 5000);
-		assertEquals(1, shots.size());
-		assertSame(game.player, shots.get(0).m_19749_());
-		assertTrue(shots.get(0).m_20184_().m_82553_() > 1);
-		clear(game.level, 5400, 5000);
-		game.player.m_6034_(before.f_82479_, before.f_82480_, before.f_82481_);
 	}
 
 	@Test

@@ -1,22 +1,24 @@
 package net.mcreator.dfs.entity;
 
 import net.mcreator.dfs.init.DfsModEntities;
+import net.mcreator.dfs.init.DfsModMobEffects;
 import net.mcreator.dfs.procedures.TICKLOCKONProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Projectile drawn as an item: it flies by its motion, hurts what it hits and is gone once it
- * lands.
+ * The lock-on shot: the living entity it hits is locked (combat_missile_lockon) for the missile to find.
  */
 public class CombatMissileLockerEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
@@ -45,6 +47,13 @@ public class CombatMissileLockerEntity extends AbstractArrow implements ItemSupp
 	@Override
 	public ItemStack m_7846_() {
 		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		if (entityHitResult.m_82443_() instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(DfsModMobEffects.COMBAT_MISSILE_LOCKON.get(), 200, 0));
 	}
 
 	@Override
