@@ -2,6 +2,7 @@ package net.mcreator.dfs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,18 +11,26 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.dfs.entity.ALBRAimEntity;
+import net.mcreator.dfs.client.gui.MagazineLoadingScreen;
+import net.mcreator.dfs.entity.AAMissileLockerEntity;
+import net.mcreator.dfs.entity.AAMissileMissileEntity;
 import net.mcreator.dfs.entity.AntiShieldFlechetteEntity;
+import net.mcreator.dfs.entity.BattleShipEntity;
 import net.mcreator.dfs.entity.BulletEntity;
+import net.mcreator.dfs.entity.CombatMissileMissileEntity;
 import net.mcreator.dfs.entity.LockerEntity;
+import net.mcreator.dfs.entity.MegaShellShellEntity;
 import net.mcreator.dfs.entity.NemskiInitiateEntity;
+import net.mcreator.dfs.entity.PlayerBulletEntity;
 import net.mcreator.dfs.entity.ShotgunPelletEntity;
 import net.mcreator.dfs.entity.SniperShotEntity;
 import net.mcreator.dfs.entity.XSoldierEntity;
 import net.mcreator.dfs.init.DfsModEntities;
 import net.mcreator.dfs.init.DfsModItems;
+import net.mcreator.dfs.init.DfsModMobEffects;
 import net.mcreator.dfs.network.MagazineLoadingButtonMessage;
 import net.mcreator.dfs.world.inventory.MagazineLoadingMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -34,6 +43,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -165,18 +175,175 @@ class WeaponsTest {
 	}
 
 	@Test
-	void aCombatMissileFiresTheLockOnShotFromItsUser() {
+	void aCombatMissileUsedAtAVillagerLocksItAndAMissileReachesIt() {
 		Launcher game = Launcher.boot();
-		Vec3 before = game.player.m_20182_();
-		game.player.m_6034_(5400.5, 100, 5000.5);
+		Villager target = villager(game.level, 5400, 5004);
 		ItemStack missile = new ItemStack(DfsModItems.COMBAT_MISSILE.get());
+		Vec3 before = aim(game, 5400.5, 5000.5, missile);
 		missile.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
-		List<ALBRAimEntity> shots = near(game.level, ALBRAimEntity.class, 5400, 5000);
+		game.tick(3);
+		assertTrue(target.m_21023_(DfsModMobEffects.COMBAT_MISSILE_LOCKON.get()));
+		CombatMissileMissileEntity launched = null;
+		for (int t = 0; t < 20 && (launched == null || !launched.m_213877_()); t++) {
+			game.tick(1);
+			if (launched == null && !near(game.level, CombatMissileMissileEntity.class, 5400, 5000).isEmpty())
+				launched = near(game.level, CombatMissileMissileEntity.class, 5400, 5000).get(0);
+		}
+		assertTrue(launched.m_213877_());
+		assertTrue(launched.m_20182_().m_82557_(target.m_20299_(1)) <= 1, "it explodes on reaching the target");
+		restore(game, before);
+		clear(game.level, 5400, 5000);
+	}
+
+	@Test
+	void theMissileHeadsForTheClosestLockedEntityAndTheAntiAirMissileLocksForItsOwn() {
+		Launcher game = Launcher.boot();
+		Villager far = villager(game.level, 5410, 5008);
+		Villager close = villager(game.level, 5394, 5004);
+		Villager combatLocked = villager(game.level, 5400, 5003);
+		far.m_7292_(new MobEffectInstance(DfsModMobEffects.LOCKED_ON.get(), 200));
+		close.m_7292_(new MobEffectInstance(DfsModMobEffects.LOCKED_ON.get(), 200));
+		combatLocked.m_7292_(new MobEffectInstance(DfsModMobEffects.COMBAT_MISSILE_LOCKON.get(), 200));
+		ItemStack missile = new ItemStack(DfsModItems.AA_MISSILE.get());
+		Vec3 before = aim(game, 5400.5, 5000.5, missile);
+		game.player.m_146926_(-60);
+		missile.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		List<AAMissileLockerEntity> shots = near(game.level, AAMissileLockerEntity.class, 5400, 5000);
 		assertEquals(1, shots.size());
 		assertSame(game.player, shots.get(0).m_19749_());
-		assertTrue(shots.get(0).m_20184_().m_82553_() > 1);
+		game.tick(6);
+		AAMissileMissileEntity launched = near(game.level, AAMissileMissileEntity.class, 5400, 5000).get(0);
+		game.tick(12);
+		assertTrue(launched.m_213877_());
+		assertTrue(launched.m_20182_().m_82557_(close.m_20299_(1)) <= 1, "it went to the closer lock, past the combat missile's");
+		restore(game, before);
 		clear(game.level, 5400, 5000);
-		game.player.m_6034_(before.f_82479_, before.f_82480_, before.f_82481_);
+	}
+
+	@Test
+	void aFlechettePistolWithAMagazineHurtsTheVillagerInFrontAndTakesOneMagazine() {
+		Launcher game = Launcher.boot();
+		Villager target = villager(game.level, 5600, 5003);
+		ItemStack pistol = new ItemStack(DfsModItems.FLAT_FLECHETTE_PISTOL.get());
+		Vec3 before = aim(game, 5600.5, 5000.5, pistol);
+		game.player.m_150109_().f_35974_.set(5, new ItemStack(DfsModItems.FLECHETTE_MAGAZINE.get(), 3));
+		pistol.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		assertTrue(pistol.m_41784_().m_128471_("muzzle_flash"));
+		game.tick(3);
+		assertTrue(target.m_21223_() < target.m_21233_());
+		assertSame(game.player, target.m_21188_());
+		assertEquals(2, game.player.m_150109_().f_35974_.get(5).m_41613_());
+		restore(game, before);
+		clear(game.level, 5600, 5000);
+	}
+
+	@Test
+	void withoutItsMagazineAGunDoesNotFireAndInCreativeItTakesNone() {
+		Launcher game = Launcher.boot();
+		ItemStack pistol = new ItemStack(DfsModItems.FLAT_FLECHETTE_PISTOL.get());
+		Vec3 before = aim(game, 5700.5, 5000.5, pistol);
+		game.player.m_150109_().f_35974_.set(5, new ItemStack(DfsModItems.PULSE_MAGAZINE.get(), 3));
+		pistol.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		assertTrue(near(game.level, PlayerBulletEntity.class, 5700, 5000).isEmpty());
+		assertFalse(pistol.m_41784_().m_128471_("muzzle_flash"));
+		assertEquals(3, game.player.m_150109_().f_35974_.get(5).m_41613_());
+		game.player.m_150109_().f_35974_.set(6, new ItemStack(DfsModItems.FLECHETTE_MAGAZINE.get(), 1));
+		game.player.m_150110_().f_35937_ = true;
+		pistol.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		game.player.m_150110_().f_35937_ = false;
+		assertEquals(1, near(game.level, PlayerBulletEntity.class, 5700, 5000).size());
+		assertEquals(1, game.player.m_150109_().f_35974_.get(6).m_41613_());
+		restore(game, before);
+		clear(game.level, 5700, 5000);
+	}
+
+	@Test
+	void eachGunTakesItsOwnMagazineAndFiresItsOwnProjectile() {
+		Launcher game = Launcher.boot();
+		assertGun(game, DfsModItems.FLAT_FLECHETTE_PISTOL.get(), DfsModItems.FLECHETTE_MAGAZINE.get(), PlayerBulletEntity.class);
+		assertGun(game, DfsModItems.PULSE_PISTOL.get(), DfsModItems.PULSE_MAGAZINE.get(), PlayerBulletEntity.class);
+		assertGun(game, DfsModItems.PULSE_RIFLE.get(), DfsModItems.PULSE_MAGAZINE.get(), PlayerBulletEntity.class);
+		assertGun(game, DfsModItems.CARBINE.get(), DfsModItems.SNIPER_RIFLE_MAGAZINE.get(), PlayerBulletEntity.class);
+		assertGun(game, DfsModItems.TOMMY_GUN.get(), DfsModItems.SNIPER_RIFLE_MAGAZINE.get(), PlayerBulletEntity.class);
+		assertGun(game, DfsModItems.MARKSMAN_RIFLE.get(), DfsModItems.SNIPER_RIFLE_MAGAZINE.get(), SniperShotEntity.class);
+		assertGun(game, DfsModItems.SLUG_RIFLE.get(), DfsModItems.SNIPER_RIFLE_MAGAZINE.get(), SniperShotEntity.class);
+		assertGun(game, DfsModItems.SHOTGUN.get(), DfsModItems.SHOTGUN_SHELL.get(), ShotgunPelletEntity.class);
+	}
+
+	@Test
+	void theEmptyMagazineOpensTheLoadingScreen() {
+		Launcher game = Launcher.boot();
+		ItemStack empty = new ItemStack(DfsModItems.EMPTY_MAGAZINE.get());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, empty);
+		empty.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(MagazineLoadingMenu.class, game.player.f_36096_);
+		assertInstanceOf(MagazineLoadingScreen.class, Minecraft.m_91087_().f_91080_);
+		close(game);
+	}
+
+	@Test
+	void aMegaShellIsFiredFromTheRiddenBattleshipAndItsHitOnAnotherShipDealsTheHeavyBlow() {
+		Launcher game = Launcher.boot();
+		BattleShipEntity ship = DfsModEntities.BATTLE_SHIP.get().m_20615_(game.level);
+		ship.m_6034_(5800.5, 100, 5000.5);
+		game.level.m_7967_(ship);
+		BattleShipEntity enemy = DfsModEntities.BATTLE_SHIP.get().m_20615_(game.level);
+		enemy.m_6034_(5800.5, 100, 5004.5);
+		enemy.m_21051_(Attributes.f_22276_).m_22100_(200);
+		enemy.m_21153_(200);
+		game.level.m_7967_(enemy);
+		ItemStack shell = new ItemStack(DfsModItems.MEGA_SHELL.get());
+		Vec3 before = aim(game, 5800.5, 4990.5, shell);
+		shell.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		assertTrue(near(game.level, MegaShellShellEntity.class, 5800, 5000).isEmpty(), "not riding a battleship, nothing fires");
+		game.player.m_20329_(ship);
+		game.tick(1);
+		shell.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		assertSame(ship, near(game.level, MegaShellShellEntity.class, 5800, 5000).get(0).m_19749_());
+		game.tick(3);
+		assertEquals(ship.m_21233_(), ship.m_21223_());
+		assertEquals(game.player.m_21233_(), game.player.m_21223_());
+		float afterTheHit = enemy.m_21223_();
+		assertTrue(afterTheHit < 200);
+		game.tick(12);
+		assertEquals(afterTheHit - 90, enemy.m_21223_(), 1e-4);
+		game.player.m_8127_();
+		restore(game, before);
+		clear(game.level, 5800, 5000);
+	}
+
+	/** One use of the gun with a stack of each magazine at hand: only its own is taken, and its own projectile flies. */
+	private static void assertGun(Launcher game, Item gun, Item magazine, Class<? extends Entity> projectile) {
+		ItemStack held = new ItemStack(gun);
+		Vec3 before = aim(game, 5900.5, 5000.5, held);
+		List<Item> magazines = List.of(DfsModItems.FLECHETTE_MAGAZINE.get(), DfsModItems.PULSE_MAGAZINE.get(), DfsModItems.SNIPER_RIFLE_MAGAZINE.get(), DfsModItems.SHOTGUN_SHELL.get());
+		for (int i = 0; i < magazines.size(); i++)
+			game.player.m_150109_().f_35974_.set(10 + i, new ItemStack(magazines.get(i), 2));
+		gun.m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < magazines.size(); i++)
+			assertEquals(magazines.get(i) == magazine ? 1 : 2, game.player.m_150109_().f_35974_.get(10 + i).m_41613_(), gun + " takes only its own magazine");
+		List<Entity> shots = near(game.level, Entity.class, 5900, 5000).stream().filter(e -> !(e instanceof Player)).toList();
+		assertEquals(1, shots.size());
+		assertInstanceOf(projectile, shots.get(0), gun + " fires its own projectile");
+		restore(game, before);
+		clear(game.level, 5900, 5000);
+	}
+
+	/** Puts the player at (x, 100, z), looking straight along +z with the stack in its main hand; returns where it was. */
+	private static Vec3 aim(Launcher game, double x, double z, ItemStack held) {
+		Vec3 before = game.player.m_20182_();
+		game.player.m_6034_(x, 100, z);
+		game.player.m_146922_(0);
+		game.player.m_146926_(0);
+		game.player.m_150109_().f_35977_ = 0;
+		game.player.m_21008_(InteractionHand.MAIN_HAND, held);
+		return before;
+	}
+
+	private static void restore(Launcher game, Vec3 before) {
+		game.player.m_150109_().m_6211_();
+		game.player.m_146926_(0);
+		game.player.m_20219_(before);
 	}
 
 	@Test
