@@ -235,7 +235,7 @@ public class AccretionMegaPowerHoldEntity extends Monster implements RangedAttac
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		NemskiOnEntityTickUpdateProcedure.execute(this);
+		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override

@@ -205,7 +205,7 @@ public class AttackChopperDestroyedEntity extends PathfinderMob {
     public void m_6075_() {
         super.m_6075_();
         // Runs every tick after the normal tick logic, on both sides where this method is called.
-        NemskiOnEntityTickUpdateProcedure.execute(this);
+        NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
     }
 
     @Override

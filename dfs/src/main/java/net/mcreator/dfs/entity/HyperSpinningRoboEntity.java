@@ -173,7 +173,7 @@ public class HyperSpinningRoboEntity extends Monster implements RangedAttackMob 
    public void m_6075_() {
       super.m_6075_();
       // Runs after the superclass tick, so the procedure sees this tick's updated position.
-      NemskiOnEntityTickUpdateProcedure.execute(this);
+      NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
    }
 
    @Override

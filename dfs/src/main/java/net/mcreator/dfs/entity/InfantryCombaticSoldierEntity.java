@@ -255,7 +255,7 @@ public class InfantryCombaticSoldierEntity extends Monster implements RangedAtta
 	public void m_6075_() {
 		super.m_6075_();
 		// Called every tick after the base update, so it runs on both client and server.
-		NemskiOnEntityTickUpdateProcedure.execute(this);
+		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override

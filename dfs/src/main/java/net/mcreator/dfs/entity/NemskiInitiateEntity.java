@@ -244,7 +244,7 @@ public class NemskiInitiateEntity extends Monster implements RangedAttackMob {
 	public void m_6075_() {
 		super.m_6075_();
 		// Runs every tick after the vanilla update, so keep the procedure cheap.
-		NemskiOnEntityTickUpdateProcedure.execute(this);
+		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override

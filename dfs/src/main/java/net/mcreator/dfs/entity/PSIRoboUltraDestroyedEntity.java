@@ -183,7 +183,7 @@ public class PSIRoboUltraDestroyedEntity extends PathfinderMob {
 		super.m_6075_();
 		// Reuses the same tick procedure as the Nemski unit, so any change there affects both
 		// entities.
-		NemskiOnEntityTickUpdateProcedure.execute(this);
+		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override

@@ -244,7 +244,7 @@ public class PSIRoboUltraEntity extends Monster implements RangedAttackMob {
 	public void m_6075_() {
 		super.m_6075_();
 		// The tick procedure runs after the superclass tick on every tick.
-		NemskiOnEntityTickUpdateProcedure.execute(this);
+		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 	public void m_6504_(LivingEntity target, float flval) {
 		// Every ranged attack goes through PSIRoboAimEntity.shoot. The float argument passed in is

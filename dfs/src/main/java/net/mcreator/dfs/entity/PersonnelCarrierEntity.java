@@ -201,7 +201,7 @@ public class PersonnelCarrierEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		NemskiOnEntityTickUpdateProcedure.execute(this);
+		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 	public void m_6504_(LivingEntity target, float flval) {
 		// Shooting is delegated to PSIRoboAimEntity, and the float argument is ignored.

@@ -76,7 +76,7 @@ public class PickelhaubeVillagerEntity extends Monster implements RangedAttackMo
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		NemskiOnEntityTickUpdateProcedure.execute(this);
+		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override

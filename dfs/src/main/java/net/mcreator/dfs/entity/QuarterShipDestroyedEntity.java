@@ -183,7 +183,7 @@ public class QuarterShipDestroyedEntity extends PathfinderMob {
 		super.m_6075_();
 		// The procedure runs after the parent tick, so it sees the position and state already
 		// updated for this tick.
-		NemskiOnEntityTickUpdateProcedure.execute(this);
+		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override

@@ -240,7 +240,7 @@ public class ShortKunblerEntity extends Monster implements RangedAttackMob {
 	public void m_6075_() {
 		super.m_6075_();
 		// The per-tick procedure runs after the vanilla tick on both sides.
-		NemskiOnEntityTickUpdateProcedure.execute(this);
+		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	public void m_6504_(LivingEntity target, float flval) {

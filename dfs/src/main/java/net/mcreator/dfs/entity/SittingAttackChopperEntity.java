@@ -194,7 +194,7 @@ public class SittingAttackChopperEntity extends Monster implements RangedAttackM
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		NemskiOnEntityTickUpdateProcedure.execute(this);
+		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	public void m_6504_(LivingEntity target, float flval) {

@@ -246,7 +246,7 @@ public class StarmanSuperEntity extends Monster implements RangedAttackMob {
 		Entity entity = this;
 
 		// Runs after the superclass tick, so the procedure sees this tick's updated position.
-		NemskiOnEntityTickUpdateProcedure.execute(entity);
+		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), entity);
 	}
 
 	@Override

@@ -257,7 +257,7 @@ public class SuperUfoEntity extends Monster implements RangedAttackMob {
 		double z = this.m_20189_();
 		Entity entity = this;
 
-		NemskiOnEntityTickUpdateProcedure.execute(entity);
+		NemskiOnEntityTickUpdateProcedure.execute(this.m_9236_(), entity);
 	}
 
 	@Override

@@ -16,6 +16,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.dfs.entity.BuggyEntityEntity;
+import net.mcreator.dfs.entity.LilUfoEntity;
 import net.mcreator.dfs.entity.Tier1RocketEntityEntity;
 import net.mcreator.dfs.entity.XSoldierEntity;
 import net.mcreator.dfs.init.DfsModEntities;
@@ -28,12 +29,14 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.Launcher;
@@ -81,6 +84,26 @@ class EntityRenderingTest {
 		ClientLevel jupiter = new ClientLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dfs:jupiter")));
 		Entity onJupiter = DfsModEntities.LANDER_ENTITY.get().m_20615_(jupiter);
 		assertTrue(render(onJupiter, new PoseStack()).contains(landerLayer), "the outer-planet lander layer");
+	}
+
+	@Test
+	void aLilUfosGlowBlinksWithTheFlashItsTickTurnsOnAndOff() {
+		LilUfoEntity ufo = DfsModEntities.LIL_UFO.get().m_262496_(game.level, BlockPos.m_274561_(6400, 100, -5000), MobSpawnType.MOB_SUMMONED);
+		ufo.m_21557_(true);
+		RenderType glow = RenderType.m_110488_(new ResourceLocation("dfs:textures/entities/lil_ufo_overlay.png"));
+		List<Boolean> flashes = new ArrayList<>();
+		try {
+			for (int tick = 0; tick < 40; tick++) {
+				game.tick(1);
+				boolean flash = ufo.m_20088_().m_135370_(LilUfoEntity.DATA_Flash);
+				flashes.add(flash);
+				assertEquals(flash, render(ufo, new PoseStack()).contains(glow), "tick " + tick);
+			}
+		} finally {
+			ufo.m_146870_();
+		}
+		for (int tick = 0; tick < 40; tick++)
+			assertEquals(tick >= 9 && (tick - 9) / 10 % 2 == 0, flashes.get(tick), "ten ticks dark, then ten lit, and so on: " + flashes);
 	}
 
 	@Test
