@@ -270,6 +270,85 @@ class HostileMobsTest {
 		clear(game.level, 5900, -5000);
 	}
 
+	@Test
+	void aPsiRoboUltraKilledByThePlayerLeavesItsWreckAsDoTheChopperAndTheQuarterShip() {
+		Launcher game = Launcher.boot();
+		Mob robo = spawn(DfsModEntities.PSI_ROBO_ULTRA.get(), game.level, 6000, -5000);
+		Mob chopper = spawn(DfsModEntities.ATTACK_CHOPPER.get(), game.level, 6000, -5100);
+		Mob ship = spawn(DfsModEntities.QUARTER_SHIP.get(), game.level, 6000, -5200);
+		Mob carrier = spawn(DfsModEntities.PERSONNEL_CARRIER.get(), game.level, 6000, -5300);
+		for (Mob mob : List.of(robo, chopper, ship, carrier))
+			hurt(mob, game.player, DamageTypes.MOB_ATTACK, 100000);
+		assertTrue(robo.m_21224_());
+		List<PSIRoboUltraDestroyedEntity> wrecks = near(game.level, PSIRoboUltraDestroyedEntity.class, 6000, -5000);
+		assertEquals(1, wrecks.size());
+		assertEquals(robo.m_20182_(), wrecks.get(0).m_20182_());
+		assertEquals(1, near(game.level, AttackChopperDestroyedEntity.class, 6000, -5100).size());
+		assertEquals(1, near(game.level, QuarterShipDestroyedEntity.class, 6000, -5200).size());
+		assertEquals(List.of(carrier), near(game.level, Mob.class, 6000, -5300), "a carrier has no wreck");
+		for (int z = -5000; z >= -5300; z -= 100)
+			clear(game.level, 6000, z);
+	}
+
+	@Test
+	void aFriendlyRocketTurretShootsTheNearestHostileMobAndTheLilTurretShootsMoreSlowly() {
+		Launcher game = Launcher.boot();
+		FriendlyRocketTurretEntity turret = spawn(DfsModEntities.FRIENDLY_ROCKET_TURRET.get(), game.level, 6100, -5000);
+		Villager villager = villager(game.level, 6100, -4995);
+		NemskiEntity nemski = spawn(DfsModEntities.NEMSKI.get(), game.level, 6108, -5000);
+		FriendlyLilTurretEntity lil = spawn(DfsModEntities.FRIENDLY_LIL_TURRET.get(), game.level, 6100, -5100);
+		NemskiEntity lilsNemski = spawn(DfsModEntities.NEMSKI.get(), game.level, 6108, -5100);
+		game.tick(1);
+		assertSame(nemski, turret.m_5448_(), "the nearest hostile mob, never the villager");
+		assertSame(lilsNemski, lil.m_5448_());
+		game.tick(4);
+		List<StarmanAimEntity> shots = near(game.level, StarmanAimEntity.class, 6100, -5000);
+		assertEquals(1, shots.size());
+		assertSame(turret, shots.get(0).m_19749_());
+		Set<Entity> lilShots = new HashSet<>();
+		for (int tick = 6; tick <= 60; tick++) {
+			game.tick(1);
+			near(game.level, StarmanAimEntity.class, 6100, -5100).stream().filter(shot -> shot.m_19749_() == lil).forEach(lilShots::add);
+			assertEquals(tick < 60 ? 0 : 1, lilShots.size(), "tick " + tick);
+		}
+		assertTrue(nemski.m_21223_() < nemski.m_21233_(), "the shots hit it");
+		nemski.m_146870_();
+		NemskiEntity next = spawn(DfsModEntities.NEMSKI.get(), game.level, 6100, -5025);
+		game.tick(1);
+		assertSame(next, turret.m_5448_(), "a gone target is replaced");
+		assertEquals(villager.m_21233_(), villager.m_21223_());
+		clear(game.level, 6100, -5000);
+		clear(game.level, 6100, -5100);
+	}
+
+	@Test
+	void theFryanBossAndItsSegmentLaunchWhatEachAttackStateNamesAtTheirTarget() {
+		Launcher game = Launcher.boot();
+		FryanBossEntity boss = spawn(DfsModEntities.FRYAN_BOSS.get(), game.level, 6200, -5000);
+		FryanSegmentEntity segment = spawn(DfsModEntities.FRYAN_SEGMENT.get(), game.level, 6200, -5010);
+		Villager villager = villager(game.level, 6230, -5000);
+		boss.m_6710_(villager);
+		segment.m_6710_(villager);
+		Object[][] cases = {{boss, "Ice", IceBallEntity.class}, {boss, "Shutter", IceBall1Entity.class}, {boss, "Skull", FlamingSkullEntity.class},
+				{boss, "Flames", FlamingSkull2Entity.class}, {boss, "Thunder", FireFlamesEntity.class}, {segment, "Ice", IceBallEntity.class},
+				{segment, "Flames", FlamingSkullEntity.class}, {segment, "Thunder", FireFlamesEntity.class}};
+		for (Object[] c : cases) {
+			Mob mob = (Mob) c[0];
+			mob.getPersistentData().m_128359_("State", (String) c[1]);
+			mob.getPersistentData().m_128347_("IA", 18);
+			game.tick(1);
+			assertTrue(near(game.level, Projectile.class, 6200, -5000).isEmpty(), c[1] + " waits for its tick");
+			game.tick(1);
+			List<Projectile> shots = near(game.level, Projectile.class, 6200, -5000);
+			assertEquals(1, shots.size(), mob.m_6095_() + " " + c[1]);
+			assertSame(c[2], shots.get(0).getClass());
+			assertSame(mob, shots.get(0).m_19749_());
+			assertTrue(shots.get(0).m_20184_().f_82479_ > 0, "it flies toward the target");
+			shots.get(0).m_146870_();
+		}
+		clear(game.level, 6200, -5000);
+	}
+
 	private static boolean hurt(LivingEntity target, Entity attacker, ResourceKey<DamageType> type, float amount) {
 		return target.m_6469_(new DamageSource(target.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), attacker), amount);
 	}
