@@ -349,6 +349,25 @@ class HostileMobsTest {
 		clear(game.level, 6200, -5000);
 	}
 
+	@Test
+	void theBossesSecondSkullAndTheHalverShotFloatAndTheHalverShotVanishesAfterItsTime() {
+		Launcher game = Launcher.boot();
+		Entity skull = DfsModEntities.FLAMING_SKULL_2.get().m_20615_(game.level);
+		Entity halver = DfsModEntities.HALVER.get().m_20615_(game.level);
+		skull.m_6034_(6300.5, 200.5, -4999.5);
+		halver.m_6034_(6303.5, 200.5, -4999.5);
+		game.level.m_7967_(skull);
+		game.level.m_7967_(halver);
+		game.tick(1);
+		assertTrue(skull.m_20068_());
+		assertTrue(halver.m_20068_());
+		game.tick(18);
+		assertFalse(halver.m_213877_());
+		game.tick(1);
+		assertTrue(halver.m_213877_());
+		clear(game.level, 6300, -5000);
+	}
+
 	private static boolean hurt(LivingEntity target, Entity attacker, ResourceKey<DamageType> type, float amount) {
 		return target.m_6469_(new DamageSource(target.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), attacker), amount);
 	}

@@ -1,6 +1,8 @@
 package net.mcreator.dfs.entity;
 
 import net.mcreator.dfs.init.DfsModEntities;
+import net.mcreator.dfs.procedures.FS2FlyingTickProcedure;
+import net.mcreator.dfs.procedures.FS2HitsBlockProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
@@ -10,6 +12,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -47,8 +50,15 @@ public class FlamingSkull2Entity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		FS2HitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this);
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		FS2FlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
 	}

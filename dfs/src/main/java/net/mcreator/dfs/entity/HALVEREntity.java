@@ -2,6 +2,7 @@ package net.mcreator.dfs.entity;
 
 import net.mcreator.dfs.init.DfsModEntities;
 import net.mcreator.dfs.procedures.HALVERProjectileHitsLivingEntityProcedure;
+import net.mcreator.dfs.procedures.TICKHALVERProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
@@ -57,6 +58,7 @@ public class HALVEREntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		TICKHALVERProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
 	}
