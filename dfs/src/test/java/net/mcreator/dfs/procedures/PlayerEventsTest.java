@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.dfs.entity.BrangerSpecialOpEntity;
 import net.mcreator.dfs.entity.NemskiInitiateEntity;
 import net.mcreator.dfs.init.DfsModEntities;
 import net.mcreator.dfs.init.DfsModGameRules;
@@ -21,6 +22,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -34,11 +36,15 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
@@ -199,6 +205,38 @@ class PlayerEventsTest {
 			assertEquals(called, game.level.m_6443_(NemskiInitiateEntity.class, box, e -> true).size());
 		} finally {
 			game.level.m_6443_(NemskiInitiateEntity.class, box, e -> true).forEach(NemskiInitiateEntity::m_146870_);
+		}
+	}
+
+	@Test
+	void aHurtBrangerSpecialOpWithNoTargetThrowsAHealingPotionAtItsAllyWhenItDoesNotEatOrDrink() {
+		BrangerSpecialOpEntity thrower = DfsModEntities.BRANGER_SPECIAL_OP.get().m_262496_(game.level, BlockPos.m_274561_(X + 20, 100, 0), MobSpawnType.MOB_SUMMONED);
+		BrangerSpecialOpEntity ally = DfsModEntities.BRANGER_SPECIAL_OP.get().m_262496_(game.level, BlockPos.m_274561_(X + 26, 100, 0), MobSpawnType.MOB_SUMMONED);
+		thrower.m_21557_(true);
+		ally.m_21557_(true);
+		AABB box = new AABB(X + 10, 90, -10, X + 40, 110, 10);
+		try {
+			List<ThrownPotion> potions = List.of();
+			for (int roll = 0; roll < 40 && potions.isEmpty(); roll++) {
+				thrower.m_21153_(2);
+				thrower.getPersistentData().m_128347_("ItemUse", 0);
+				game.tick(2);
+				potions = game.level.m_6443_(ThrownPotion.class, box, e -> true);
+			}
+			assertEquals(1, potions.size(), "half the rolls throw");
+			ThrownPotion potion = potions.get(0);
+			assertSame(Potions.f_43623_, PotionUtils.m_43579_(potion.m_7846_()));
+			assertSame(thrower, potion.m_19749_());
+			assertTrue(potion.m_20184_().f_82479_ > 0, "toward the ally");
+			boolean healed = false;
+			for (int tick = 0; tick < 20 && !potion.m_213877_(); tick++) {
+				game.tick(1);
+				healed |= ally.m_21023_(MobEffects.f_19601_);
+			}
+			assertTrue(healed);
+		} finally {
+			thrower.m_146870_();
+			ally.m_146870_();
 		}
 	}
 
