@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -16,13 +17,25 @@ import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
 
 import net.mcreator.dfs.entity.AccretionMegaPowerHoldEntity;
+import net.mcreator.dfs.entity.AttackChopperDestroyedEntity;
 import net.mcreator.dfs.entity.AttackChopperEntity;
 import net.mcreator.dfs.entity.FighterJetEntity;
+import net.mcreator.dfs.entity.FireFlamesEntity;
+import net.mcreator.dfs.entity.FlamingSkull2Entity;
+import net.mcreator.dfs.entity.FlamingSkullEntity;
+import net.mcreator.dfs.entity.FriendlyLilTurretEntity;
+import net.mcreator.dfs.entity.FriendlyRocketTurretEntity;
 import net.mcreator.dfs.entity.FryanBossEntity;
 import net.mcreator.dfs.entity.FryanSegmentEntity;
 import net.mcreator.dfs.entity.HSoldierEntity;
+import net.mcreator.dfs.entity.IceBall1Entity;
+import net.mcreator.dfs.entity.IceBallEntity;
+import net.mcreator.dfs.entity.KunyoEntity;
 import net.mcreator.dfs.entity.NemskiEntity;
+import net.mcreator.dfs.entity.PSIRoboUltraDestroyedEntity;
+import net.mcreator.dfs.entity.QuarterShipDestroyedEntity;
 import net.mcreator.dfs.entity.RocketTurretEntity;
+import net.mcreator.dfs.entity.StarmanAimEntity;
 import net.mcreator.dfs.entity.XSoldierEntity;
 import net.mcreator.dfs.init.DfsModEntities;
 import net.mcreator.dfs.init.DfsModMobEffects;
@@ -52,7 +65,10 @@ import net.minecraft.world.entity.monster.Blaze;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -124,11 +140,14 @@ class HostileMobsTest {
 		XSoldierEntity reloading = spawn(DfsModEntities.X_SOLDIER.get(), game.level, 5203, -5000);
 		HSoldierEntity medic = spawn(DfsModEntities.H_SOLDIER.get(), game.level, 5206, -5000);
 		Villager villager = villager(game.level, 5209, -5000);
+		KunyoEntity kunyo = spawn(DfsModEntities.KUNYO.get(), game.level, 5212, -5000);
 		soldier.m_6710_(medic);
+		reloading.m_6710_(kunyo);
 		medic.m_6710_(villager);
 		reloading.m_7292_(new MobEffectInstance(DfsModMobEffects.RELOADING_STATE.get(), 100, 0));
 		game.tick(1);
 		assertNull(soldier.m_5448_());
+		assertNull(reloading.m_5448_());
 		assertSame(villager, medic.m_5448_());
 		assertTrue(medic.m_21023_(DfsModMobEffects.HEALING_STATE.get()));
 		assertFalse(soldier.m_21023_(DfsModMobEffects.HEALING_STATE.get()));
@@ -249,6 +268,104 @@ class HostileMobsTest {
 		game.tick(3);
 		assertEquals(3, segment.getPersistentData().m_128459_("IA"));
 		clear(game.level, 5900, -5000);
+	}
+
+	@Test
+	void aPsiRoboUltraKilledByThePlayerLeavesItsWreckAsDoTheChopperAndTheQuarterShip() {
+		Launcher game = Launcher.boot();
+		Mob robo = spawn(DfsModEntities.PSI_ROBO_ULTRA.get(), game.level, 6000, -5000);
+		Mob chopper = spawn(DfsModEntities.ATTACK_CHOPPER.get(), game.level, 6000, -5100);
+		Mob ship = spawn(DfsModEntities.QUARTER_SHIP.get(), game.level, 6000, -5200);
+		Mob carrier = spawn(DfsModEntities.PERSONNEL_CARRIER.get(), game.level, 6000, -5300);
+		for (Mob mob : List.of(robo, chopper, ship, carrier))
+			hurt(mob, game.player, DamageTypes.MOB_ATTACK, 100000);
+		assertTrue(robo.m_21224_());
+		List<PSIRoboUltraDestroyedEntity> wrecks = near(game.level, PSIRoboUltraDestroyedEntity.class, 6000, -5000);
+		assertEquals(1, wrecks.size());
+		assertEquals(robo.m_20182_(), wrecks.get(0).m_20182_());
+		assertEquals(1, near(game.level, AttackChopperDestroyedEntity.class, 6000, -5100).size());
+		assertEquals(1, near(game.level, QuarterShipDestroyedEntity.class, 6000, -5200).size());
+		assertEquals(List.of(carrier), near(game.level, Mob.class, 6000, -5300), "a carrier has no wreck");
+		for (int z = -5000; z >= -5300; z -= 100)
+			clear(game.level, 6000, z);
+	}
+
+	@Test
+	void aFriendlyRocketTurretShootsTheNearestHostileMobAndTheLilTurretShootsMoreSlowly() {
+		Launcher game = Launcher.boot();
+		FriendlyRocketTurretEntity turret = spawn(DfsModEntities.FRIENDLY_ROCKET_TURRET.get(), game.level, 6100, -5000);
+		Villager villager = villager(game.level, 6100, -4995);
+		NemskiEntity nemski = spawn(DfsModEntities.NEMSKI.get(), game.level, 6108, -5000);
+		FriendlyLilTurretEntity lil = spawn(DfsModEntities.FRIENDLY_LIL_TURRET.get(), game.level, 6100, -5100);
+		NemskiEntity lilsNemski = spawn(DfsModEntities.NEMSKI.get(), game.level, 6108, -5100);
+		game.tick(1);
+		assertSame(nemski, turret.m_5448_(), "the nearest hostile mob, never the villager");
+		assertSame(lilsNemski, lil.m_5448_());
+		game.tick(4);
+		List<StarmanAimEntity> shots = near(game.level, StarmanAimEntity.class, 6100, -5000);
+		assertEquals(1, shots.size());
+		assertSame(turret, shots.get(0).m_19749_());
+		Set<Entity> lilShots = new HashSet<>();
+		for (int tick = 6; tick <= 60; tick++) {
+			game.tick(1);
+			near(game.level, StarmanAimEntity.class, 6100, -5100).stream().filter(shot -> shot.m_19749_() == lil).forEach(lilShots::add);
+			assertEquals(tick < 60 ? 0 : 1, lilShots.size(), "tick " + tick);
+		}
+		assertTrue(nemski.m_21223_() < nemski.m_21233_(), "the shots hit it");
+		nemski.m_146870_();
+		NemskiEntity next = spawn(DfsModEntities.NEMSKI.get(), game.level, 6100, -5025);
+		game.tick(1);
+		assertSame(next, turret.m_5448_(), "a gone target is replaced");
+		assertEquals(villager.m_21233_(), villager.m_21223_());
+		clear(game.level, 6100, -5000);
+		clear(game.level, 6100, -5100);
+	}
+
+	@Test
+	void theFryanBossAndItsSegmentLaunchWhatEachAttackStateNamesAtTheirTarget() {
+		Launcher game = Launcher.boot();
+		FryanBossEntity boss = spawn(DfsModEntities.FRYAN_BOSS.get(), game.level, 6200, -5000);
+		FryanSegmentEntity segment = spawn(DfsModEntities.FRYAN_SEGMENT.get(), game.level, 6200, -5010);
+		Villager villager = villager(game.level, 6230, -5000);
+		boss.m_6710_(villager);
+		segment.m_6710_(villager);
+		Object[][] cases = {{boss, "Ice", IceBallEntity.class}, {boss, "Shutter", IceBall1Entity.class}, {boss, "Skull", FlamingSkullEntity.class},
+				{boss, "Flames", FlamingSkull2Entity.class}, {boss, "Thunder", FireFlamesEntity.class}, {segment, "Ice", IceBallEntity.class},
+				{segment, "Flames", FlamingSkullEntity.class}, {segment, "Thunder", FireFlamesEntity.class}};
+		for (Object[] c : cases) {
+			Mob mob = (Mob) c[0];
+			mob.getPersistentData().m_128359_("State", (String) c[1]);
+			mob.getPersistentData().m_128347_("IA", 18);
+			game.tick(1);
+			assertTrue(near(game.level, Projectile.class, 6200, -5000).isEmpty(), c[1] + " waits for its tick");
+			game.tick(1);
+			List<Projectile> shots = near(game.level, Projectile.class, 6200, -5000);
+			assertEquals(1, shots.size(), mob.m_6095_() + " " + c[1]);
+			assertSame(c[2], shots.get(0).getClass());
+			assertSame(mob, shots.get(0).m_19749_());
+			assertTrue(shots.get(0).m_20184_().f_82479_ > 0, "it flies toward the target");
+			shots.get(0).m_146870_();
+		}
+		clear(game.level, 6200, -5000);
+	}
+
+	@Test
+	void theBossesSecondSkullAndTheHalverShotFloatAndTheHalverShotVanishesAfterItsTime() {
+		Launcher game = Launcher.boot();
+		Entity skull = DfsModEntities.FLAMING_SKULL_2.get().m_20615_(game.level);
+		Entity halver = DfsModEntities.HALVER.get().m_20615_(game.level);
+		skull.m_6034_(6300.5, 200.5, -4999.5);
+		halver.m_6034_(6303.5, 200.5, -4999.5);
+		game.level.m_7967_(skull);
+		game.level.m_7967_(halver);
+		game.tick(1);
+		assertTrue(skull.m_20068_());
+		assertTrue(halver.m_20068_());
+		game.tick(18);
+		assertFalse(halver.m_213877_());
+		game.tick(1);
+		assertTrue(halver.m_213877_());
+		clear(game.level, 6300, -5000);
 	}
 
 	private static boolean hurt(LivingEntity target, Entity attacker, ResourceKey<DamageType> type, float amount) {
