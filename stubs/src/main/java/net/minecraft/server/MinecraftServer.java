@@ -6,7 +6,9 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -26,9 +28,20 @@ public class MinecraftServer {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private int tickCount;
 
-	/** The level of this dimension, made (empty) the first time it is asked for. */
+	/** Holds the vanilla dimensions; the launcher adds those the loaded data declares. */
+	public MinecraftServer() {
+		for (String vanilla : new String[] { "overworld", "the_nether", "the_end" })
+			addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(vanilla)));
+	}
+
+	/** The level of this dimension, or null where neither the game nor the loaded data declares it. */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+		return levels.get(dimension);
+	}
+
+	/** Makes the (empty) level of a declared dimension. */
+	public void addLevel(ResourceKey<Level> dimension) {
+		levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 	}
 
 	public ServerLevel m_129783_() {

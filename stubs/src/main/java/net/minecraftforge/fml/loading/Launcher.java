@@ -74,7 +74,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * registered too.
  */
 public class Launcher {
-	private static final Pattern DATA_FILE = Pattern.compile("data/([^/]+)/(tags|recipes|advancements)/(.+)\\.json");
+	private static final Pattern DATA_FILE = Pattern.compile("data/([^/]+)/(tags|recipes|advancements|dimension)/(.+)\\.json");
 	private static Launcher booted;
 	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	public final Object mod;
@@ -206,11 +206,14 @@ public class Launcher {
 		return classes;
 	}
 
-	/** Reads the mod's data pack as the server does when it starts: tags, then recipes through their serializers, then advancements. */
+	/**
+	 * Reads the mod's data pack as the server does when it starts: tags, then recipes through their serializers, then
+	 * advancements, then the dimensions it declares, each made a level of the server.
+	 */
 	private void loadData(List<String> files) {
 		Map<String, IForgeRegistry<?>> tagged = Map.of("items", ForgeRegistries.ITEMS, "blocks", ForgeRegistries.BLOCKS, "fluids", ForgeRegistries.FLUIDS,
 				"entity_types", ForgeRegistries.ENTITY_TYPES);
-		for (String kind : List.of("tags", "recipes", "advancements")) {
+		for (String kind : List.of("tags", "recipes", "advancements", "dimension")) {
 			for (String file : files) {
 				Matcher m = DATA_FILE.matcher(file);
 				if (!m.matches() || !m.group(2).equals(kind))
@@ -227,9 +230,11 @@ public class Launcher {
 					if (serializer == null)
 						throw new IllegalStateException("Unknown recipe type in " + file);
 					server.m_129894_().addRecipe(serializer.m_6729_(new ResourceLocation(m.group(1), path), json));
-				} else {
+				} else if (kind.equals("advancements")) {
 					ResourceLocation id = new ResourceLocation(m.group(1), path);
 					server.m_129889_().add(id, new Advancement(id, GsonHelper.m_13930_(json, "criteria").keySet()));
+				} else {
+					server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(m.group(1), path)));
 				}
 			}
 		}
