@@ -74,8 +74,10 @@ public class EnterOrbitProcedure {
 			// 1.
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DfsModMobEffects.TIER_1.get()) : false) ? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(DfsModMobEffects.TIER_1.get()).m_19564_() : 0) : 0) == 1)) {
 				// The refill runs 200 ticks later. When it runs, it looks up the vehicle again, so
-				// it will throw if the entity has dismounted by then.
+				// it does nothing if the entity has dismounted by then.
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						// The slot index is hard-coded in setStackInSlot, so this variable is
 						// never read.
@@ -103,6 +105,8 @@ public class EnterOrbitProcedure {
 			} else {
 				if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DfsModMobEffects.TIER_2.get()) : false) ? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(DfsModMobEffects.TIER_2.get()).m_19564_() : 0) : 0) == 1)) {
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						{
 							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(DfsModItems.T_2_ROCKET.get()).m_41777_();
@@ -125,6 +129,8 @@ public class EnterOrbitProcedure {
 				} else {
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DfsModMobEffects.TIER_3.get()) : false) ? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(DfsModMobEffects.TIER_3.get()).m_19564_() : 0) : 0) == 1)) {
 						DfsMod.queueServerWork(200, () -> {
+							if (entity.m_20202_() == null)
+								return;
 							{
 								int _slotid = 0;
 								ItemStack _setstack = new ItemStack(DfsModItems.T_3_ROCKET.get()).m_41777_();
@@ -152,6 +158,8 @@ public class EnterOrbitProcedure {
 								&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DfsModMobEffects.TIER_5.get()) : false)
 										? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(DfsModMobEffects.TIER_5.get()).m_19564_() : 0) : 0) != 1))) {
 							DfsMod.queueServerWork(200, () -> {
+								if (entity.m_20202_() == null)
+									return;
 								{
 									int _slotid = 0;
 									ItemStack _setstack = new ItemStack(DfsModItems.T_4_ROCKET.get()).m_41777_();
@@ -177,6 +185,8 @@ public class EnterOrbitProcedure {
 							if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DfsModMobEffects.TIER_5.get()) : false)
 									? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(DfsModMobEffects.TIER_5.get()).m_19564_() : 0) : 0) == 1)) {
 								DfsMod.queueServerWork(200, () -> {
+									if (entity.m_20202_() == null)
+										return;
 									{
 										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(DfsModItems.T_5_ROCKET.get()).m_41777_();

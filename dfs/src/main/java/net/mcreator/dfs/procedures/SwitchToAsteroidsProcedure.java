@@ -73,6 +73,8 @@ public class SwitchToAsteroidsProcedure {
 				// TIER_3 do not exclude higher tiers, so a player holding TIER_1 and TIER_5 gets
 				// the tier 1 rocket.
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						final int _slotid = 0;
 						final ItemStack _setstack = new ItemStack(DfsModItems.T_1_ROCKET.get()).m_41777_();
@@ -99,6 +101,8 @@ public class SwitchToAsteroidsProcedure {
 				});
 			} else if (((entity instanceof LivingEntity _livEnt58 && _livEnt58.m_21023_(DfsModMobEffects.TIER_2.get()) ? _livEnt58.m_21124_(DfsModMobEffects.TIER_2.get()).m_19564_() : 0) == 1)) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						final int _slotid = 0;
 						final ItemStack _setstack = new ItemStack(DfsModItems.T_2_ROCKET.get()).m_41777_();
@@ -120,6 +124,8 @@ public class SwitchToAsteroidsProcedure {
 				});
 			} else if (((entity instanceof LivingEntity _livEnt73 && _livEnt73.m_21023_(DfsModMobEffects.TIER_3.get()) ? _livEnt73.m_21124_(DfsModMobEffects.TIER_3.get()).m_19564_() : 0) == 1)) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						final int _slotid = 0;
 						final ItemStack _setstack = new ItemStack(DfsModItems.T_3_ROCKET.get()).m_41777_();
@@ -144,6 +150,8 @@ public class SwitchToAsteroidsProcedure {
 				// The TIER_5 exclusion is what lets a player holding both TIER_4 and TIER_5 reach
 				// the tier 5 branch instead of stopping here.
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						final int _slotid = 0;
 						final ItemStack _setstack = new ItemStack(DfsModItems.T_4_ROCKET.get()).m_41777_();
@@ -165,6 +173,8 @@ public class SwitchToAsteroidsProcedure {
 				});
 			} else if (((entity instanceof LivingEntity _livEnt103 && _livEnt103.m_21023_(DfsModMobEffects.TIER_5.get()) ? _livEnt103.m_21124_(DfsModMobEffects.TIER_5.get()).m_19564_() : 0) == 1)) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						final int _slotid = 0;
 						final ItemStack _setstack = new ItemStack(DfsModItems.T_5_ROCKET.get()).m_41777_();

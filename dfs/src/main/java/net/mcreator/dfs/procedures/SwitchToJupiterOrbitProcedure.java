@@ -68,6 +68,8 @@ public class SwitchToJupiterOrbitProcedure {
 					// 200 ticks later the vehicle is looked up again when the task runs, not now.
 					// If the handler is not modifiable, nothing is placed.
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						entity.m_20202_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntityMethodForSetItemStacks) {
 								_modHandlerEntityMethodForSetItemStacks.setStackInSlot(_slotid, _setstack);
@@ -82,6 +84,8 @@ public class SwitchToJupiterOrbitProcedure {
 					final ItemStack _setstack = new ItemStack(DfsModBlocks.LAUNCH_PAD.get()).m_41777_();
 					_setstack.m_41764_(9);
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						entity.m_20202_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntityMethodForSetItemStacks) {
 								_modHandlerEntityMethodForSetItemStacks.setStackInSlot(_slotid, _setstack);
@@ -97,6 +101,8 @@ public class SwitchToJupiterOrbitProcedure {
 					final ItemStack _setstack = new ItemStack(DfsModItems.T_2_ROCKET.get()).m_41777_();
 					_setstack.m_41764_(1);
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						entity.m_20202_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntityMethodForSetItemStacks) {
 								_modHandlerEntityMethodForSetItemStacks.setStackInSlot(_slotid, _setstack);
@@ -109,6 +115,8 @@ public class SwitchToJupiterOrbitProcedure {
 					final ItemStack _setstack = new ItemStack(DfsModBlocks.LAUNCH_PAD.get()).m_41777_();
 					_setstack.m_41764_(9);
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						entity.m_20202_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntityMethodForSetItemStacks) {
 								_modHandlerEntityMethodForSetItemStacks.setStackInSlot(_slotid, _setstack);
@@ -124,6 +132,8 @@ public class SwitchToJupiterOrbitProcedure {
 					final ItemStack _setstack = new ItemStack(DfsModItems.T_3_ROCKET.get()).m_41777_();
 					_setstack.m_41764_(1);
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						entity.m_20202_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntityMethodForSetItemStacks) {
 								_modHandlerEntityMethodForSetItemStacks.setStackInSlot(_slotid, _setstack);
@@ -136,6 +146,8 @@ public class SwitchToJupiterOrbitProcedure {
 					final ItemStack _setstack = new ItemStack(DfsModBlocks.LAUNCH_PAD.get()).m_41777_();
 					_setstack.m_41764_(9);
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						entity.m_20202_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntityMethodForSetItemStacks) {
 								_modHandlerEntityMethodForSetItemStacks.setStackInSlot(_slotid, _setstack);
@@ -153,6 +165,8 @@ public class SwitchToJupiterOrbitProcedure {
 					final ItemStack _setstack = new ItemStack(DfsModItems.T_4_ROCKET.get()).m_41777_();
 					_setstack.m_41764_(1);
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						entity.m_20202_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntityMethodForSetItemStacks) {
 								_modHandlerEntityMethodForSetItemStacks.setStackInSlot(_slotid, _setstack);
@@ -165,6 +179,8 @@ public class SwitchToJupiterOrbitProcedure {
 					final ItemStack _setstack = new ItemStack(DfsModBlocks.TIER_2_LAUNCH_PAD.get()).m_41777_();
 					_setstack.m_41764_(25);
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						entity.m_20202_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntityMethodForSetItemStacks) {
 								_modHandlerEntityMethodForSetItemStacks.setStackInSlot(_slotid, _setstack);
@@ -180,6 +196,8 @@ public class SwitchToJupiterOrbitProcedure {
 					final ItemStack _setstack = new ItemStack(DfsModItems.T_5_ROCKET.get()).m_41777_();
 					_setstack.m_41764_(1);
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						entity.m_20202_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntityMethodForSetItemStacks) {
 								_modHandlerEntityMethodForSetItemStacks.setStackInSlot(_slotid, _setstack);
@@ -192,6 +210,8 @@ public class SwitchToJupiterOrbitProcedure {
 					final ItemStack _setstack = new ItemStack(DfsModBlocks.TIER_2_LAUNCH_PAD.get()).m_41777_();
 					_setstack.m_41764_(25);
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						entity.m_20202_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntityMethodForSetItemStacks) {
 								_modHandlerEntityMethodForSetItemStacks.setStackInSlot(_slotid, _setstack);

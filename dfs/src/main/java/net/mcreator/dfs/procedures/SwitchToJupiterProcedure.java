@@ -66,6 +66,8 @@ public class SwitchToJupiterProcedure {
 					// Runs 200 ticks later and fetches the vehicle at that time. A handler that is
 					// not modifiable is left untouched.
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						entity.m_20202_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntityMethodForSetItemStacks) {
 								_modHandlerEntityMethodForSetItemStacks.setStackInSlot(_slotid, _setstack);
@@ -80,6 +82,8 @@ public class SwitchToJupiterProcedure {
 					final ItemStack _setstack = new ItemStack(DfsModBlocks.LAUNCH_PAD.get()).m_41777_();
 					_setstack.m_41764_(9);
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						entity.m_20202_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntityMethodForSetItemStacks) {
 								_modHandlerEntityMethodForSetItemStacks.setStackInSlot(_slotid, _setstack);
@@ -95,6 +99,8 @@ public class SwitchToJupiterProcedure {
 					final ItemStack _setstack = new ItemStack(DfsModItems.T_2_ROCKET.get()).m_41777_();
 					_setstack.m_41764_(1);
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						entity.m_20202_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntityMethodForSetItemStacks) {
 								_modHandlerEntityMethodForSetItemStacks.setStackInSlot(_slotid, _setstack);
@@ -107,6 +113,8 @@ public class SwitchToJupiterProcedure {
 					final ItemStack _setstack = new ItemStack(DfsModBlocks.LAUNCH_PAD.get()).m_41777_();
 					_setstack.m_41764_(9);
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						entity.m_20202_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntityMethodForSetItemStacks) {
 								_modHandlerEntityMethodForSetItemStacks.setStackInSlot(_slotid, _setstack);
@@ -122,6 +130,8 @@ public class SwitchToJupiterProcedure {
 					final ItemStack _setstack = new ItemStack(DfsModItems.T_3_ROCKET.get()).m_41777_();
 					_setstack.m_41764_(1);
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						entity.m_20202_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntityMethodForSetItemStacks) {
 								_modHandlerEntityMethodForSetItemStacks.setStackInSlot(_slotid, _setstack);
@@ -134,6 +144,8 @@ public class SwitchToJupiterProcedure {
 					final ItemStack _setstack = new ItemStack(DfsModBlocks.LAUNCH_PAD.get()).m_41777_();
 					_setstack.m_41764_(9);
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						entity.m_20202_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntityMethodForSetItemStacks) {
 								_modHandlerEntityMethodForSetItemStacks.setStackInSlot(_slotid, _setstack);
@@ -151,6 +163,8 @@ public class SwitchToJupiterProcedure {
 					final ItemStack _setstack = new ItemStack(DfsModItems.T_4_ROCKET.get()).m_41777_();
 					_setstack.m_41764_(1);
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						entity.m_20202_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntityMethodForSetItemStacks) {
 								_modHandlerEntityMethodForSetItemStacks.setStackInSlot(_slotid, _setstack);
@@ -163,6 +177,8 @@ public class SwitchToJupiterProcedure {
 					final ItemStack _setstack = new ItemStack(DfsModBlocks.TIER_2_LAUNCH_PAD.get()).m_41777_();
 					_setstack.m_41764_(25);
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						entity.m_20202_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntityMethodForSetItemStacks) {
 								_modHandlerEntityMethodForSetItemStacks.setStackInSlot(_slotid, _setstack);
@@ -178,6 +194,8 @@ public class SwitchToJupiterProcedure {
 					final ItemStack _setstack = new ItemStack(DfsModItems.T_5_ROCKET.get()).m_41777_();
 					_setstack.m_41764_(1);
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						entity.m_20202_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntityMethodForSetItemStacks) {
 								_modHandlerEntityMethodForSetItemStacks.setStackInSlot(_slotid, _setstack);
@@ -190,6 +208,8 @@ public class SwitchToJupiterProcedure {
 					final ItemStack _setstack = new ItemStack(DfsModBlocks.TIER_2_LAUNCH_PAD.get()).m_41777_();
 					_setstack.m_41764_(25);
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						entity.m_20202_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntityMethodForSetItemStacks) {
 								_modHandlerEntityMethodForSetItemStacks.setStackInSlot(_slotid, _setstack);

@@ -77,6 +77,8 @@ public class SwitchToMarsOrbitProcedure {
 					// with both TIER_1 and TIER_2 at 1 gets only the TIER_1 refill. With no tier
 					// at 1, nothing is queued.
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						{
 							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(DfsModItems.T_1_ROCKET.get()).m_41777_();
@@ -103,6 +105,8 @@ public class SwitchToMarsOrbitProcedure {
 					});
 				} else if (((entity instanceof LivingEntity _livEnt104 && _livEnt104.m_21023_(DfsModMobEffects.TIER_2.get())) ? _livEnt104.m_21124_(DfsModMobEffects.TIER_2.get()).m_19564_() : 0) == 1) {
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						{
 							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(DfsModItems.T_2_ROCKET.get()).m_41777_();
@@ -124,6 +128,8 @@ public class SwitchToMarsOrbitProcedure {
 					});
 				} else if (((entity instanceof LivingEntity _livEnt124 && _livEnt124.m_21023_(DfsModMobEffects.TIER_3.get())) ? _livEnt124.m_21124_(DfsModMobEffects.TIER_3.get()).m_19564_() : 0) == 1) {
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						{
 							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(DfsModItems.T_3_ROCKET.get()).m_41777_();
@@ -146,6 +152,8 @@ public class SwitchToMarsOrbitProcedure {
 				} else if (((entity instanceof LivingEntity _livEnt144 && _livEnt144.m_21023_(DfsModMobEffects.TIER_4.get())) ? _livEnt144.m_21124_(DfsModMobEffects.TIER_4.get()).m_19564_() : 0) == 1
 						&& ((entity instanceof LivingEntity _livEnt146 && _livEnt146.m_21023_(DfsModMobEffects.TIER_5.get())) ? _livEnt146.m_21124_(DfsModMobEffects.TIER_5.get()).m_19564_() : 0) != 1) {
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						{
 							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(DfsModItems.T_4_ROCKET.get()).m_41777_();
@@ -169,6 +177,8 @@ public class SwitchToMarsOrbitProcedure {
 					});
 				} else if (((entity instanceof LivingEntity _livEnt164 && _livEnt164.m_21023_(DfsModMobEffects.TIER_5.get())) ? _livEnt164.m_21124_(DfsModMobEffects.TIER_5.get()).m_19564_() : 0) == 1) {
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						{
 							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(DfsModItems.T_5_ROCKET.get()).m_41777_();

@@ -64,6 +64,8 @@ public class SwitchToMarsProcedure {
 				// m_20202_ is called again when the work runs after the 200 delay, so the slots
 				// written belong to whatever the entity rides at that moment.
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(DfsModItems.T_1_ROCKET.get()).m_41777_();
@@ -89,6 +91,8 @@ public class SwitchToMarsProcedure {
 				});
 			} else if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(DfsModMobEffects.TIER_2.get()) ? _livEnt4.m_21124_(DfsModMobEffects.TIER_2.get()).m_19564_() : 0) == 1) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(DfsModItems.T_2_ROCKET.get()).m_41777_();
@@ -110,6 +114,8 @@ public class SwitchToMarsProcedure {
 				});
 			} else if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(DfsModMobEffects.TIER_3.get()) ? _livEnt5.m_21124_(DfsModMobEffects.TIER_3.get()).m_19564_() : 0) == 1) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(DfsModItems.T_3_ROCKET.get()).m_41777_();
@@ -134,6 +140,8 @@ public class SwitchToMarsProcedure {
 				// TIER_5 is excluded here so that a rider with both TIER_4 and TIER_5 falls
 				// through to the TIER_5 branch.
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(DfsModItems.T_4_ROCKET.get()).m_41777_();
@@ -157,6 +165,8 @@ public class SwitchToMarsProcedure {
 				});
 			} else if ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(DfsModMobEffects.TIER_5.get()) ? _livEnt8.m_21124_(DfsModMobEffects.TIER_5.get()).m_19564_() : 0) == 1) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(DfsModItems.T_5_ROCKET.get()).m_41777_();

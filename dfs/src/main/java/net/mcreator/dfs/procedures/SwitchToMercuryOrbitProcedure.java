@@ -65,6 +65,8 @@ public class SwitchToMercuryOrbitProcedure {
 				// The vehicle is looked up again when the task runs, 200 ticks later, not when it
 				// is queued.
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int _idx = 0;
 						ItemStack _setstack = new ItemStack(DfsModItems.T_1_ROCKET.get()).m_41777_();
@@ -93,6 +95,8 @@ public class SwitchToMercuryOrbitProcedure {
 				});
 			} else if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(DfsModMobEffects.TIER_2.get()) ? _livEnt3.m_21124_(DfsModMobEffects.TIER_2.get()).m_19564_() : 0) == 1) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int _idx = 0;
 						ItemStack _setstack = new ItemStack(DfsModItems.T_2_ROCKET.get()).m_41777_();
@@ -118,6 +122,8 @@ public class SwitchToMercuryOrbitProcedure {
 				});
 			} else if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(DfsModMobEffects.TIER_3.get()) ? _livEnt4.m_21124_(DfsModMobEffects.TIER_3.get()).m_19564_() : 0) == 1) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int _idx = 0;
 						ItemStack _setstack = new ItemStack(DfsModItems.T_3_ROCKET.get()).m_41777_();
@@ -144,6 +150,8 @@ public class SwitchToMercuryOrbitProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(DfsModMobEffects.TIER_4.get()) ? _livEnt5.m_21124_(DfsModMobEffects.TIER_4.get()).m_19564_() : 0) == 1
 					&& !((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(DfsModMobEffects.TIER_5.get()) ? _livEnt6.m_21124_(DfsModMobEffects.TIER_5.get()).m_19564_() : 0) == 1)) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int _idx = 0;
 						ItemStack _setstack = new ItemStack(DfsModItems.T_4_ROCKET.get()).m_41777_();
@@ -170,6 +178,8 @@ public class SwitchToMercuryOrbitProcedure {
 				});
 			} else if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(DfsModMobEffects.TIER_5.get()) ? _livEnt7.m_21124_(DfsModMobEffects.TIER_5.get()).m_19564_() : 0) == 1) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int _idx = 0;
 						ItemStack _setstack = new ItemStack(DfsModItems.T_5_ROCKET.get()).m_41777_();

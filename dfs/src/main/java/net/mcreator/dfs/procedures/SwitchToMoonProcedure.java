@@ -64,6 +64,8 @@ public class SwitchToMoonProcedure {
 				// These branches test the rider's effects, not the vehicle's. The first match
 				// wins, so a lower tier takes precedence when several are present.
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int _slotid = (int) 0;
 						ItemStack _setstack = new ItemStack(DfsModItems.T_1_ROCKET.get()).m_41777_();
@@ -90,6 +92,8 @@ public class SwitchToMoonProcedure {
 				});
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((DfsModMobEffects.TIER_2.get())) ? _livEnt.m_21124_((DfsModMobEffects.TIER_2.get())).m_19564_() : -1 : -1) == 1) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int _slotid = (int) 0;
 						ItemStack _setstack = new ItemStack(DfsModItems.T_2_ROCKET.get()).m_41777_();
@@ -111,6 +115,8 @@ public class SwitchToMoonProcedure {
 				});
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((DfsModMobEffects.TIER_3.get())) ? _livEnt.m_21124_((DfsModMobEffects.TIER_3.get())).m_19564_() : -1 : -1) == 1) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int _slotid = (int) 0;
 						ItemStack _setstack = new ItemStack(DfsModItems.T_3_ROCKET.get()).m_41777_();
@@ -132,6 +138,8 @@ public class SwitchToMoonProcedure {
 				});
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((DfsModMobEffects.TIER_4.get())) ? _livEnt.m_21124_((DfsModMobEffects.TIER_4.get())).m_19564_() : -1 : -1) == 1 && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((DfsModMobEffects.TIER_5.get())) ? _livEnt.m_21124_((DfsModMobEffects.TIER_5.get())).m_19564_() : -1 : -1) == 1)) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int _slotid = (int) 0;
 						ItemStack _setstack = new ItemStack(DfsModItems.T_4_ROCKET.get()).m_41777_();
@@ -153,6 +161,8 @@ public class SwitchToMoonProcedure {
 				});
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((DfsModMobEffects.TIER_5.get())) ? _livEnt.m_21124_((DfsModMobEffects.TIER_5.get())).m_19564_() : -1 : -1) == 1) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int _slotid = (int) 0;
 						ItemStack _setstack = new ItemStack(DfsModItems.T_5_ROCKET.get()).m_41777_();

@@ -61,6 +61,8 @@ public class SwitchToNeptuneOrbitProcedure {
 				// Branches are tested in order and only the first matching tier queues work, so a
 				// rider holding several tier effects at amplifier 1 gets the lowest tier's kit.
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						// Slot 0 holds the rocket; setStackInSlot replaces whatever was there
 						// rather than adding to it.
@@ -91,6 +93,8 @@ public class SwitchToNeptuneOrbitProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_(DfsModMobEffects.TIER_2.get()) : false) ? (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21124_(DfsModMobEffects.TIER_2.get()).m_19564_() : 0) == 1
 					: false) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int slotid = 0;
 						ItemStack _setstack = (new ItemStack(DfsModItems.T_2_ROCKET.get())).m_41777_();
@@ -113,6 +117,8 @@ public class SwitchToNeptuneOrbitProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_(DfsModMobEffects.TIER_3.get()) : false) ? (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21124_(DfsModMobEffects.TIER_3.get()).m_19564_() : 0) == 1
 					: false) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int slotid = 0;
 						ItemStack _setstack = (new ItemStack(DfsModItems.T_3_ROCKET.get())).m_41777_();
@@ -137,6 +143,8 @@ public class SwitchToNeptuneOrbitProcedure {
 				// TIER_5 is excluded explicitly so a rider with both tier 4 and tier 5 falls
 				// through to the tier 5 branch.
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int slotid = 0;
 						ItemStack _setstack = (new ItemStack(DfsModItems.T_4_ROCKET.get())).m_41777_();
@@ -163,6 +171,8 @@ public class SwitchToNeptuneOrbitProcedure {
 				// Reached only when no lower tier matched; a rider with no tier effect at
 				// amplifier 1 gets no refill.
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int slotid = 0;
 						ItemStack _setstack = (new ItemStack(DfsModItems.T_5_ROCKET.get())).m_41777_();

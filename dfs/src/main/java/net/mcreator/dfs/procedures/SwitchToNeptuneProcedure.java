@@ -61,6 +61,8 @@ public class SwitchToNeptuneProcedure {
 				// Only the first tier that matches, checked from 1 upward, queues a refill;
 				// holding several tiers at amplifier 1 yields the lowest one.
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						// Slot 0 receives one rocket, overwriting the current content instead of
 						// merging into it.
@@ -90,6 +92,8 @@ public class SwitchToNeptuneProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_(DfsModMobEffects.TIER_2.get()) : false) ? (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21124_(DfsModMobEffects.TIER_2.get()).m_19564_() : 0) == 1
 					: false) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int slotid = 0;
 						ItemStack _setstack = (new ItemStack(DfsModItems.T_2_ROCKET.get())).m_41777_();
@@ -112,6 +116,8 @@ public class SwitchToNeptuneProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_(DfsModMobEffects.TIER_3.get()) : false) ? (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21124_(DfsModMobEffects.TIER_3.get()).m_19564_() : 0) == 1
 					: false) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int slotid = 0;
 						ItemStack _setstack = (new ItemStack(DfsModItems.T_3_ROCKET.get())).m_41777_();
@@ -136,6 +142,8 @@ public class SwitchToNeptuneProcedure {
 				// The added TIER_5 check sends riders carrying both tier 4 and tier 5 to the tier
 				// 5 branch.
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int slotid = 0;
 						ItemStack _setstack = (new ItemStack(DfsModItems.T_4_ROCKET.get())).m_41777_();
@@ -160,6 +168,8 @@ public class SwitchToNeptuneProcedure {
 					: false) {
 				// Last branch; a rider without any tier effect at amplifier 1 receives nothing.
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int slotid = 0;
 						ItemStack _setstack = (new ItemStack(DfsModItems.T_5_ROCKET.get())).m_41777_();

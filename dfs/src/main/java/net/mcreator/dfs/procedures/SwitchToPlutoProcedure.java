@@ -74,6 +74,8 @@ public class SwitchToPlutoProcedure {
 				// The refill runs 200 ticks after this call. m_20202_ is evaluated again at that
 				// point, not now.
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(DfsModItems.T_1_ROCKET.get()).m_41777_();
@@ -102,6 +104,8 @@ public class SwitchToPlutoProcedure {
 					? _livEnt2.m_21124_(DfsModMobEffects.TIER_2.get()).m_19564_()
 					: 0) == 1)) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(DfsModItems.T_2_ROCKET.get()).m_41777_();
@@ -125,6 +129,8 @@ public class SwitchToPlutoProcedure {
 					? _livEnt3.m_21124_(DfsModMobEffects.TIER_3.get()).m_19564_()
 					: 0) == 1)) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(DfsModItems.T_3_ROCKET.get()).m_41777_();
@@ -150,6 +156,8 @@ public class SwitchToPlutoProcedure {
 							? _livEnt5.m_21124_(DfsModMobEffects.TIER_5.get()).m_19564_()
 							: 0) == 1)) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(DfsModItems.T_4_ROCKET.get()).m_41777_();
@@ -173,6 +181,8 @@ public class SwitchToPlutoProcedure {
 					? _livEnt6.m_21124_(DfsModMobEffects.TIER_5.get()).m_19564_()
 					: 0) == 1)) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(DfsModItems.T_5_ROCKET.get()).m_41777_();

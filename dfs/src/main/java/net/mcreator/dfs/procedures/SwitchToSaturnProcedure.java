@@ -65,8 +65,10 @@ public class SwitchToSaturnProcedure {
 			// tier.
 			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(DfsModMobEffects.TIER_1.get()) ? _livEnt1.m_21124_(DfsModMobEffects.TIER_1.get()).m_19564_() : 0) == 1) {
 				// The restock runs 200 ticks later and calls the vehicle getter again; if the
-				// rider has dismounted by then, that getter can return null.
+				// rider has dismounted by then, that getter returns null and nothing is restocked.
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					int _slotid = 0;
 					ItemStack _setstack = (new ItemStack(DfsModItems.T_1_ROCKET.get())).m_41777_();
 					_setstack.m_41764_(1);
@@ -87,6 +89,8 @@ public class SwitchToSaturnProcedure {
 				});
 			} else if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(DfsModMobEffects.TIER_2.get()) ? _livEnt2.m_21124_(DfsModMobEffects.TIER_2.get()).m_19564_() : 0) == 1) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					int _slotid = 0;
 					ItemStack _setstack = (new ItemStack(DfsModItems.T_2_ROCKET.get())).m_41777_();
 					_setstack.m_41764_(1);
@@ -104,6 +108,8 @@ public class SwitchToSaturnProcedure {
 				});
 			} else if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(DfsModMobEffects.TIER_3.get()) ? _livEnt3.m_21124_(DfsModMobEffects.TIER_3.get()).m_19564_() : 0) == 1) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					int _slotid = 0;
 					ItemStack _setstack = (new ItemStack(DfsModItems.T_3_ROCKET.get())).m_41777_();
 					_setstack.m_41764_(1);
@@ -122,6 +128,8 @@ public class SwitchToSaturnProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(DfsModMobEffects.TIER_4.get()) ? _livEnt4.m_21124_(DfsModMobEffects.TIER_4.get()).m_19564_() : 0) == 1
 					&& (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(DfsModMobEffects.TIER_5.get()) ? _livEnt5.m_21124_(DfsModMobEffects.TIER_5.get()).m_19564_() : 0) != 1) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					int _slotid = 0;
 					ItemStack _setstack = (new ItemStack(DfsModItems.T_4_ROCKET.get())).m_41777_();
 					_setstack.m_41764_(1);
@@ -141,6 +149,8 @@ public class SwitchToSaturnProcedure {
 				});
 			} else if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(DfsModMobEffects.TIER_5.get()) ? _livEnt6.m_21124_(DfsModMobEffects.TIER_5.get()).m_19564_() : 0) == 1) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					int _slotid = 0;
 					ItemStack _setstack = (new ItemStack(DfsModItems.T_5_ROCKET.get())).m_41777_();
 					_setstack.m_41764_(1);

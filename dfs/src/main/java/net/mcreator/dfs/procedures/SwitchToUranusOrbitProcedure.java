@@ -61,8 +61,10 @@ public class SwitchToUranusOrbitProcedure {
 			// wins.
 			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(DfsModMobEffects.TIER_1.get()) ? _livEnt1.m_21124_(DfsModMobEffects.TIER_1.get()).m_19564_() : 0) == 1) {
 				// The restock runs after a 200-tick delay and looks up the vehicle again at that
-				// time; this may be null if the rider has dismounted.
+				// time; if the rider has dismounted, nothing is restocked.
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					int _slotid = 0;
 					ItemStack _setstack = (new ItemStack(DfsModItems.T_1_ROCKET.get())).m_41777_();
 					_setstack.m_41764_(1);
@@ -83,6 +85,8 @@ public class SwitchToUranusOrbitProcedure {
 				});
 			} else if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(DfsModMobEffects.TIER_2.get()) ? _livEnt2.m_21124_(DfsModMobEffects.TIER_2.get()).m_19564_() : 0) == 1) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					int _slotid = 0;
 					ItemStack _setstack = (new ItemStack(DfsModItems.T_2_ROCKET.get())).m_41777_();
 					_setstack.m_41764_(1);
@@ -100,6 +104,8 @@ public class SwitchToUranusOrbitProcedure {
 				});
 			} else if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(DfsModMobEffects.TIER_3.get()) ? _livEnt3.m_21124_(DfsModMobEffects.TIER_3.get()).m_19564_() : 0) == 1) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					int _slotid = 0;
 					ItemStack _setstack = (new ItemStack(DfsModItems.T_3_ROCKET.get())).m_41777_();
 					_setstack.m_41764_(1);
@@ -118,6 +124,8 @@ public class SwitchToUranusOrbitProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(DfsModMobEffects.TIER_4.get()) ? _livEnt4.m_21124_(DfsModMobEffects.TIER_4.get()).m_19564_() : 0) == 1
 					&& (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(DfsModMobEffects.TIER_5.get()) ? _livEnt5.m_21124_(DfsModMobEffects.TIER_5.get()).m_19564_() : 0) != 1) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					int _slotid = 0;
 					ItemStack _setstack = (new ItemStack(DfsModItems.T_4_ROCKET.get())).m_41777_();
 					_setstack.m_41764_(1);
@@ -137,6 +145,8 @@ public class SwitchToUranusOrbitProcedure {
 				});
 			} else if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(DfsModMobEffects.TIER_5.get()) ? _livEnt6.m_21124_(DfsModMobEffects.TIER_5.get()).m_19564_() : 0) == 1) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					int _slotid = 0;
 					ItemStack _setstack = (new ItemStack(DfsModItems.T_5_ROCKET.get())).m_41777_();
 					_setstack.m_41764_(1);

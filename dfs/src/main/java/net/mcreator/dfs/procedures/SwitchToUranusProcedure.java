@@ -66,6 +66,8 @@ public class SwitchToUranusProcedure {
 					: 0) == 1) {
 				// The vehicle is looked up again when the task runs, 200 ticks later, not now.
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						// Slot 0 holds the rocket and slot 1 the pads; setStackInSlot replaces
 						// whatever was there.
@@ -97,6 +99,8 @@ public class SwitchToUranusProcedure {
 					? _livEnt41.m_21124_(DfsModMobEffects.TIER_2.get()).m_19564_()
 					: 0) == 1) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						final int _slotid = 0;
 						final ItemStack _setstack = new ItemStack(DfsModItems.T_2_ROCKET.get()).m_41777_();
@@ -120,6 +124,8 @@ public class SwitchToUranusProcedure {
 					? _livEnt52.m_21124_(DfsModMobEffects.TIER_3.get()).m_19564_()
 					: 0) == 1) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						final int _slotid = 0;
 						final ItemStack _setstack = new ItemStack(DfsModItems.T_3_ROCKET.get()).m_41777_();
@@ -145,6 +151,8 @@ public class SwitchToUranusProcedure {
 							? _livEnt65.m_21124_(DfsModMobEffects.TIER_5.get()).m_19564_()
 							: 0) == 1)) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						final int _slotid = 0;
 						final ItemStack _setstack = new ItemStack(DfsModItems.T_4_ROCKET.get()).m_41777_();
@@ -169,6 +177,8 @@ public class SwitchToUranusProcedure {
 					? _livEnt75.m_21124_(DfsModMobEffects.TIER_5.get()).m_19564_()
 					: 0) == 1) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						final int _slotid = 0;
 						final ItemStack _setstack = new ItemStack(DfsModItems.T_5_ROCKET.get()).m_41777_();

@@ -73,6 +73,8 @@ public class SwitchToVenusProcedure {
 				// tiers 1 to 3 the lowest one decides. If no tier is at 1, nothing is queued. 200
 				// ticks is 10 seconds at the normal 20 ticks per second.
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						final int _slotid = 0;
 						final ItemStack _setstack = new ItemStack((ItemLike) DfsModItems.T_1_ROCKET.get()).m_41777_();
@@ -101,6 +103,8 @@ public class SwitchToVenusProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21023_((MobEffect) DfsModMobEffects.TIER_2.get()) ? _livEnt3.m_21124_((MobEffect) DfsModMobEffects.TIER_2.get()).m_19564_() : 0
 					: 0) == 1) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						final int _slotid = 0;
 						final ItemStack _setstack = new ItemStack((ItemLike) DfsModItems.T_2_ROCKET.get()).m_41777_();
@@ -125,6 +129,8 @@ public class SwitchToVenusProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21023_((MobEffect) DfsModMobEffects.TIER_3.get()) ? _livEnt4.m_21124_((MobEffect) DfsModMobEffects.TIER_3.get()).m_19564_() : 0
 					: 0) == 1) {
 				DfsMod.queueServerWork(200, () -> {
+					if (entity.m_20202_() == null)
+						return;
 					{
 						final int _slotid = 0;
 						final ItemStack _setstack = new ItemStack((ItemLike) DfsModItems.T_3_ROCKET.get()).m_41777_();
@@ -154,6 +160,8 @@ public class SwitchToVenusProcedure {
 						&& !((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21023_((MobEffect) DfsModMobEffects.TIER_5.get()) ? _livEnt6.m_21124_((MobEffect) DfsModMobEffects.TIER_5.get()).m_19564_() : 0
 								: 0) == 1)) {
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						{
 							final int _slotid = 0;
 							final ItemStack _setstack = new ItemStack((ItemLike) DfsModItems.T_4_ROCKET.get()).m_41777_();
@@ -179,6 +187,8 @@ public class SwitchToVenusProcedure {
 				} else if ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21023_((MobEffect) DfsModMobEffects.TIER_5.get()) ? _livEnt7.m_21124_((MobEffect) DfsModMobEffects.TIER_5.get()).m_19564_() : 0
 						: 0) == 1) {
 					DfsMod.queueServerWork(200, () -> {
+						if (entity.m_20202_() == null)
+							return;
 						{
 							final int _slotid = 0;
 							final ItemStack _setstack = new ItemStack((ItemLike) DfsModItems.T_5_ROCKET.get()).m_41777_();
