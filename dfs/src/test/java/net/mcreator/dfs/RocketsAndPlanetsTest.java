@@ -64,6 +64,8 @@ class RocketsAndPlanetsTest {
 	void cleanUp() {
 		for (KeyMapping key : KeyMapping.registered())
 			key.m_7249_(false);
+		// An arrival a planet button queued lifts the player 20 ticks on: let it run before the player comes home.
+		game.tick(30);
 		player.m_8127_();
 		spawned.forEach(LivingEntity::m_146870_);
 		placed.forEach(pos -> game.level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3));

@@ -37,6 +37,8 @@ class SpaceSuitTest {
 	@AfterEach
 	void undressAndComeHome() {
 		undress();
+		// Arriving on the moon or Mars lifts the player 20 ticks on: let that run before it comes home.
+		game.tick(30);
 		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, ItemStack.f_41583_);
 		player.m_21219_();
 		player.m_8999_(game.level, x, y, z, 0, 0);

@@ -84,6 +84,7 @@ class PlayerEventsTest {
 			assertEquals(3, amplifier(player, DfsModMobEffects.PSI_POINTS_OVER_50.get()));
 			assertEquals(40, player.m_21124_(DfsModMobEffects.PSI_POINTS_OVER_50.get()).m_19557_());
 		} finally {
+			game.tick(30);
 			player.m_8999_(game.level, x, y, z, yRot, xRot);
 			player.m_21195_(DfsModMobEffects.PSI_POINTS_OVER_50.get());
 			player.getPersistentData().m_128473_("psi_points");

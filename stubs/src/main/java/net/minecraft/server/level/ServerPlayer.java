@@ -12,6 +12,7 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -37,9 +38,13 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	/** Gets off its vehicle and moves to the place in the level; into another level only if Forge's travel event is not cancelled. */
+	/**
+	 * Gets off its vehicle and moves to the place in the level; into another level only if Forge's travel event is not
+	 * cancelled, and then Forge's changed-dimension event is posted.
+	 */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		m_8127_();
+		ServerLevel from = m_284548_();
 		if (level != m_9236_()) {
 			if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, level.m_46472_())))
 				return;
@@ -50,6 +55,8 @@ public class ServerPlayer extends Player {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
+		if (level != from)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
 	}
 
 	/** As in the game, the open menu is told it is removed (it hands back what it holds) before it is closed. */
