@@ -1,17 +1,25 @@
 package net.mcreator.dfs.entity;
 
+import io.netty.buffer.Unpooled;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.dfs.init.DfsModEntities;
 import net.mcreator.dfs.procedures.LanderEntityEntityDiesProcedure;
 import net.mcreator.dfs.procedures.LanderEntityEntityFallsProcedure;
 import net.mcreator.dfs.procedures.LanderTick1Procedure;
+import net.mcreator.dfs.world.inventory.LanderGUIMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -19,7 +27,9 @@ import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -30,8 +40,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Vehicle: a player who uses it rides it. It has no goals of its own. Its two slots, shown by LanderGUIMenu, take the
- * rocket and launch pads a planet switch hands back.
+ * Vehicle: a player who uses it rides it; a sneaking player's use opens its inventory. It has no goals of its own. Its
+ * two slots, shown by LanderGUIMenu, take the rocket and launch pads a planet switch hands back.
  */
 public class LanderEntityEntity extends PathfinderMob {
 	private final ItemStackHandler inventory = new ItemStackHandler(2);
@@ -79,6 +89,28 @@ public class LanderEntityEntity extends PathfinderMob {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		if (sourceentity.m_6144_()) {
+			if (sourceentity instanceof ServerPlayer serverPlayer) {
+				NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return LanderEntityEntity.this.m_5446_();
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+						packetBuffer.m_130064_(BlockPos.m_274561_(LanderEntityEntity.this.m_20185_(), LanderEntityEntity.this.m_20186_(), LanderEntityEntity.this.m_20189_()));
+						packetBuffer.m_130130_(LanderEntityEntity.this.m_19879_());
+						return new LanderGUIMenu(id, inventory, packetBuffer);
+					}
+				}, buf -> {
+					buf.m_130064_(BlockPos.m_274561_(this.m_20185_(), this.m_20186_(), this.m_20189_()));
+					buf.m_130130_(this.m_19879_());
+				});
+			}
+			return retval;
+		}
 		super.m_6071_(sourceentity, hand);
 		sourceentity.m_20329_(this);
 		return retval;

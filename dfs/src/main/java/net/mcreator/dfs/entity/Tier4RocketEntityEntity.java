@@ -1,22 +1,32 @@
 package net.mcreator.dfs.entity;
 
+import io.netty.buffer.Unpooled;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.dfs.init.DfsModEntities;
 import net.mcreator.dfs.procedures.T4EntCollideProcedure;
+import net.mcreator.dfs.world.inventory.RocketGUIMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -27,8 +37,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Vehicle: a player who uses it rides it. It has no goals of its own. Its one slot holds the fuel that RocketGUIMenu shows
- * and the fuel bar counts.
+ * Vehicle: a player who uses it rides it; a sneaking player's use opens its inventory. It has no goals of its own. Its
+ * one slot holds the fuel that RocketGUIMenu shows and the fuel bar counts.
  */
 public class Tier4RocketEntityEntity extends PathfinderMob {
 	private final ItemStackHandler inventory = new ItemStackHandler(1);
@@ -64,6 +74,28 @@ public class Tier4RocketEntityEntity extends PathfinderMob {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		if (sourceentity.m_6144_()) {
+			if (sourceentity instanceof ServerPlayer serverPlayer) {
+				NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Tier4RocketEntityEntity.this.m_5446_();
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+						packetBuffer.m_130064_(BlockPos.m_274561_(Tier4RocketEntityEntity.this.m_20185_(), Tier4RocketEntityEntity.this.m_20186_(), Tier4RocketEntityEntity.this.m_20189_()));
+						packetBuffer.m_130130_(Tier4RocketEntityEntity.this.m_19879_());
+						return new RocketGUIMenu(id, inventory, packetBuffer);
+					}
+				}, buf -> {
+					buf.m_130064_(BlockPos.m_274561_(this.m_20185_(), this.m_20186_(), this.m_20189_()));
+					buf.m_130130_(this.m_19879_());
+				});
+			}
+			return retval;
+		}
 		super.m_6071_(sourceentity, hand);
 		sourceentity.m_20329_(this);
 		return retval;

@@ -1,14 +1,25 @@
 package net.mcreator.dfs.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
 import net.mcreator.dfs.DfsMod;
+import net.mcreator.dfs.init.DfsModMenus;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MilkywayGUIButtonMessage {
@@ -45,9 +56,31 @@ public class MilkywayGUIButtonMessage {
 	}
 
 	/**
-	 * No procedure of the mod stands for this screen's buttons, so none of them acts here.
+	 * The rows open at tier 5 open the star systems' maps in the order their menus are registered (51 Pegasi, S2,
+	 * J1407); the last row, always open, the Solar System map.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		MenuType<?> screen = switch (buttonID) {
+			case 0 -> DfsModMenus.PEGASI_GUI.get();
+			case 3 -> DfsModMenus.S_2_GUI.get();
+			case 4 -> DfsModMenus.J_1407_GUI.get();
+			case 7 -> DfsModMenus.SOLAR_SYSTEM_GUI.get();
+			default -> null;
+		};
+		if (screen != null && entity instanceof ServerPlayer _player) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(_player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return screen.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
 	}
 
 	@SubscribeEvent

@@ -25,15 +25,25 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.fluids.capability.templates.FluidTank;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
 /**
- * Block entity of the launch_pad_middle block: 9 item slots.
+ * Block entity of the launch_pad_middle block: 9 item slots and the fuel tank whose level LaunchPadCenterGUIScreen's bar
+ * shows.
  */
 public class LaunchPadMiddleBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+	private final FluidTank fluidTank = new FluidTank(5000) {
+		@Override
+		protected void onContentsChanged() {
+			super.onContentsChanged();
+			LaunchPadMiddleBlockEntity.this.m_6596_();
+			LaunchPadMiddleBlockEntity.this.f_58857_.m_7260_(LaunchPadMiddleBlockEntity.this.f_58858_, LaunchPadMiddleBlockEntity.this.f_58857_.m_8055_(LaunchPadMiddleBlockEntity.this.f_58858_), LaunchPadMiddleBlockEntity.this.f_58857_.m_8055_(LaunchPadMiddleBlockEntity.this.f_58858_), 2);
+		}
+	};
 
 	public LaunchPadMiddleBlockEntity(BlockPos position, BlockState state) {
 		super(DfsModBlockEntities.LAUNCH_PAD_MIDDLE.get(), position, state);
@@ -45,6 +55,8 @@ public class LaunchPadMiddleBlockEntity extends RandomizableContainerBlockEntity
 		if (!this.m_59631_(compound))
 			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
+		if (compound.m_128423_("fluidTank") instanceof CompoundTag compoundTag)
+			fluidTank.readFromNBT(compoundTag);
 	}
 
 	@Override
@@ -52,6 +64,7 @@ public class LaunchPadMiddleBlockEntity extends RandomizableContainerBlockEntity
 		super.m_183515_(compound);
 		if (!this.m_59634_(compound))
 			ContainerHelper.m_18973_(compound, this.stacks);
+		compound.m_128365_("fluidTank", fluidTank.writeToNBT(new CompoundTag()));
 	}
 
 	public ClientboundBlockEntityDataPacket getUpdatePacket() {
@@ -125,6 +138,8 @@ public class LaunchPadMiddleBlockEntity extends RandomizableContainerBlockEntity
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
+		if (!this.f_58859_ && capability == ForgeCapabilities.FLUID_HANDLER)
+			return LazyOptional.of(() -> fluidTank).cast();
 		return super.getCapability(capability, facing);
 	}
 
