@@ -164,6 +164,42 @@ class RocketsAndPlanetsTest {
 	}
 
 	@Test
+	void eachPlanetScreensSolarSystemRowOpensTheMapAndTheEarthRowTakesTheRiderOfARocketHome() {
+		BlockPos centre = pad(DfsModBlocks.LAUNCH_PAD.get(), 9741);
+		game.tick(11);
+		ride(spawn(DfsModEntities.TIER_2_ROCKET_ENTITY.get(), game.level, centre.m_7494_()));
+		press(DfsModKeyMappings.LAUNCH_KEY);
+		game.tick(400);
+		assertTrue(player.f_36096_ instanceof EarthGUIMenu);
+		click(EarthGUIMenu.guistate, "imagebutton_button12");
+		assertTrue(player.f_36096_ instanceof SolarSystemGUIMenu);
+		click(SolarSystemGUIMenu.guistate, "imagebutton_button13");
+		assertTrue(player.f_36096_ instanceof MarsGUIMenu);
+		click(MarsGUIMenu.guistate, "imagebutton_button11");
+		ServerLevel mars = level("dfs:mars");
+		assertSame(mars, player.m_9236_());
+		game.tick(30);
+		DfsMod.PACKET_HANDLER.sendToServer(new EarthGUIButtonMessage(2, 0, 0, 0));
+		assertSame(mars, player.m_9236_(), "no rocket under the player: nobody moves");
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++)
+				mars.m_7731_(new BlockPos(9751 + dx, 64, 9600 + dz), DfsModBlocks.LAUNCH_PAD.get().m_49966_(), 3);
+		LivingEntity rocket = spawn(DfsModEntities.TIER_2_ROCKET_ENTITY.get(), mars, new BlockPos(9751, 65, 9600));
+		player.m_8999_(mars, 9751, 66, 9600, 0, 0);
+		game.tick(11);
+		ride(rocket);
+		press(DfsModKeyMappings.LAUNCH_KEY);
+		game.tick(400);
+		assertTrue(player.f_36096_ instanceof MarsGUIMenu);
+		click(MarsGUIMenu.guistate, "imagebutton_button1");
+		assertTrue(player.f_36096_ instanceof SolarSystemGUIMenu);
+		click(SolarSystemGUIMenu.guistate, "imagebutton_button12");
+		assertTrue(player.f_36096_ instanceof EarthGUIMenu);
+		click(EarthGUIMenu.guistate, "imagebutton_button1");
+		assertSame(game.level, player.m_9236_());
+	}
+
+	@Test
 	void theRestockFillsTheVehicleTheTier1RiderRidesThen() {
 		ride(spawn(DfsModEntities.TIER_1_ROCKET_ENTITY.get(), game.level, 9605));
 		// What a rider of a tier 1 rocket in flight is given.

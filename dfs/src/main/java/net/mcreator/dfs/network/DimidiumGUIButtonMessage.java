@@ -3,6 +3,7 @@ package net.mcreator.dfs.network;
 import java.util.function.Supplier;
 
 import net.mcreator.dfs.DfsMod;
+import net.mcreator.dfs.init.DfsModMenus;
 import net.mcreator.dfs.procedures.SwitchToDimidiumProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -48,6 +49,9 @@ public class DimidiumGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			SolarSystemGUIButtonMessage.openScreen(entity, DfsModMenus.SOLAR_SYSTEM_GUI.get(), x, y, z);
+		}
 		if (buttonID == 1) {
 			SwitchToDimidiumProcedure.execute(world, entity);
 		}

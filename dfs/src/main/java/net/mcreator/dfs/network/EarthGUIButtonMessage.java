@@ -3,7 +3,9 @@ package net.mcreator.dfs.network;
 import java.util.function.Supplier;
 
 import net.mcreator.dfs.DfsMod;
+import net.mcreator.dfs.init.DfsModMenus;
 import net.mcreator.dfs.procedures.EnterOrbitProcedure;
+import net.mcreator.dfs.procedures.SwitchToEarthProcedure;
 import net.mcreator.dfs.procedures.SwitchToMoonProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -49,8 +51,14 @@ public class EarthGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (buttonID == 2) {
+			SwitchToEarthProcedure.execute(world, entity);
+		}
 		if (buttonID == 3) {
 			SwitchToMoonProcedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+			SolarSystemGUIButtonMessage.openScreen(entity, DfsModMenus.SOLAR_SYSTEM_GUI.get(), x, y, z);
 		}
 		if (buttonID == 5) {
 			EnterOrbitProcedure.execute(world, entity);

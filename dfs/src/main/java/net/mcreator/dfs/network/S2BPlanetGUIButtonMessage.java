@@ -3,6 +3,7 @@ package net.mcreator.dfs.network;
 import java.util.function.Supplier;
 
 import net.mcreator.dfs.DfsMod;
+import net.mcreator.dfs.init.DfsModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -48,6 +49,9 @@ public class S2BPlanetGUIButtonMessage {
 	 * No procedure of the mod stands for this screen's buttons, so none of them acts here.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			SolarSystemGUIButtonMessage.openScreen(entity, DfsModMenus.SOLAR_SYSTEM_GUI.get(), x, y, z);
+		}
 	}
 
 	@SubscribeEvent

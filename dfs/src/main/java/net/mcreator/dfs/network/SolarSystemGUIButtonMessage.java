@@ -75,7 +75,13 @@ public class SolarSystemGUIButtonMessage {
 			case 12 -> DfsModMenus.SOLAR_SYSTEM_GUI.get();
 			default -> null;
 		};
-		if (screen != null && entity instanceof ServerPlayer _player) {
+		if (screen != null)
+			openScreen(entity, screen, x, y, z);
+	}
+
+	/** Opens a map or planet screen for a server player; the planet screens' "The Solar System" rows open the map through it. */
+	public static void openScreen(Player entity, MenuType<?> screen, int x, int y, int z) {
+		if (entity instanceof ServerPlayer _player) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(_player, new MenuProvider() {
 				@Override

@@ -3,6 +3,7 @@ package net.mcreator.dfs.network;
 import java.util.function.Supplier;
 
 import net.mcreator.dfs.DfsMod;
+import net.mcreator.dfs.init.DfsModMenus;
 import net.mcreator.dfs.procedures.SwitchToVenusOrbitProcedure;
 import net.mcreator.dfs.procedures.SwitchToVenusProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -49,6 +50,9 @@ public class VenusGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (buttonID == 1) {
+			SolarSystemGUIButtonMessage.openScreen(entity, DfsModMenus.SOLAR_SYSTEM_GUI.get(), x, y, z);
+		}
 		if (buttonID == 2) {
 			SwitchToVenusProcedure.execute(world, entity);
 		}
