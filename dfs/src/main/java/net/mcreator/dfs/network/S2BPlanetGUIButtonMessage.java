@@ -46,7 +46,7 @@ public class S2BPlanetGUIButtonMessage {
 	}
 
 	/**
-	 * No procedure of the mod stands for this screen's buttons, so none of them acts here.
+	 * The "The Solar System" row (id 0) opens the Solar System map; the planet's own row has no procedure, so it does nothing.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
