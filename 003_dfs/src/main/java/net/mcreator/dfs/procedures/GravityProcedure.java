@@ -33,8 +33,8 @@ public class GravityProcedure {
 	}
 
 	/**
-	 * Sets the base value of the gravity attribute, so the value persists after the entity leaves;
-	 * nothing here resets it in other dimensions.
+	 * Sets the base value of the gravity attribute; in dimensions not listed here it is reset to the
+	 * attribute's default value.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -86,6 +86,9 @@ public class GravityProcedure {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
 						_livEnt.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.05);
 				}
+			} else {
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
+					_livEnt.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(ForgeMod.ENTITY_GRAVITY.get().m_22082_());
 			}
 		}
 		// Runs after the dimension checks, so an asteroids or orbit biome overrides the dimension
