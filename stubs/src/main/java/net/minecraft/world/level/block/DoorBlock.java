@@ -9,12 +9,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class DoorBlock extends Block {
 	public static final BooleanProperty f_52727_ = BooleanProperty.m_61465_("open");
 
-	public DoorBlock(BlockBehaviour.Properties properties) {
+	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
 		m_49959_(f_49792_.m_61090_().m_61124_(f_52727_, false));
 	}
