@@ -52,6 +52,11 @@ public class BulletEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		BulletProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_(), this, this.m_19749_());

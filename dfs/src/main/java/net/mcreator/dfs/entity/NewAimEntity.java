@@ -48,6 +48,11 @@ public class NewAimEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		NewAimWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this);
