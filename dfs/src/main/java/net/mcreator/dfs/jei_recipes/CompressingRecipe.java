@@ -53,7 +53,7 @@ public class CompressingRecipe implements Recipe<SimpleContainer> {
 
   @Override
   public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess access) {
-    return output;
+    return output.m_41777_();
   }
 
   @Override

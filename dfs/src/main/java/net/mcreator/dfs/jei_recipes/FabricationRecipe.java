@@ -51,8 +51,9 @@ public class FabricationRecipe implements Recipe<SimpleContainer> {
 
     @Override
     public ItemStack m_5874_(SimpleContainer container, RegistryAccess access) {
-        // Returns the stored stack itself, not a copy.
-        return output;
+        // Returns a copy so callers can change the stack without altering the recipe's stored
+        // output.
+        return output.m_41777_();
     }
 
     @Override
