@@ -40,7 +40,7 @@ public class EnemyShootBulletProcedure {
 			// 16 steps fires nothing and only queues the next. The test runs per shot, so a shot
 			// skipped here does not end the burst. The next step is still queued below, and shots
 			// resume if m_5448_ returns non-null again later.
-			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+			if (entity.m_6084_() && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				// The target is read afresh on each shot, so the aim follows its position at that
 				// tick. The aim point sits 1.5 above the target's m_20186_ value; a target at 64.0
 				// is aimed at 65.5. The three m_5448_ calls inside the Vec3 rely on giving the
@@ -112,7 +112,7 @@ public class EnemyShootBulletProcedure {
 			// whether or not it fired, so the delays add up and shot n runs 4 × n ticks after the
 			// call.
 			DfsMod.queueServerWork(4, () -> {
-				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+				if (entity.m_6084_() && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 							new Vec3((entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20185_(), (entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20186_() + 1.5,
 									(entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20189_()));
@@ -144,7 +144,7 @@ public class EnemyShootBulletProcedure {
 				}
 				// Shot 3 of 16, 12 ticks after execute.
 				DfsMod.queueServerWork(4, () -> {
-					if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+					if (entity.m_6084_() && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 								new Vec3((entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20185_(), (entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20186_() + 1.5,
 										(entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20189_()));
@@ -176,7 +176,7 @@ public class EnemyShootBulletProcedure {
 					}
 					// Shot 4 of 16, 16 ticks after execute.
 					DfsMod.queueServerWork(4, () -> {
-						if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+						if (entity.m_6084_() && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 									new Vec3((entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20185_(), (entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20186_() + 1.5,
 											(entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20189_()));
@@ -209,7 +209,7 @@ public class EnemyShootBulletProcedure {
 						}
 						// Shot 5 of 16, 20 ticks after execute.
 						DfsMod.queueServerWork(4, () -> {
-							if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+							if (entity.m_6084_() && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 								entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 										new Vec3((entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20185_(), (entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20186_() + 1.5,
 												(entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20189_()));
@@ -242,7 +242,7 @@ public class EnemyShootBulletProcedure {
 							}
 							// Shot 6 of 16, 24 ticks after execute.
 							DfsMod.queueServerWork(4, () -> {
-								if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+								if (entity.m_6084_() && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 									entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 											new Vec3((entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20185_(), (entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20186_() + 1.5,
 													(entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20189_()));
@@ -275,7 +275,7 @@ public class EnemyShootBulletProcedure {
 								}
 								// Shot 7 of 16, 28 ticks after execute.
 								DfsMod.queueServerWork(4, () -> {
-									if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+									if (entity.m_6084_() && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 										entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 												new Vec3((entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20185_(), (entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20186_() + 1.5,
 														(entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20189_()));
@@ -309,7 +309,7 @@ public class EnemyShootBulletProcedure {
 									}
 									// Shot 8 of 16, 32 ticks after execute.
 									DfsMod.queueServerWork(4, () -> {
-										if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+										if (entity.m_6084_() && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 											entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 													new Vec3((entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20185_(), (entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20186_() + 1.5,
 															(entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20189_()));
@@ -343,7 +343,7 @@ public class EnemyShootBulletProcedure {
 										}
 										// Shot 9 of 16, 36 ticks after execute.
 										DfsMod.queueServerWork(4, () -> {
-											if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+											if (entity.m_6084_() && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 												entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 														new Vec3((entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20185_(), (entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20186_() + 1.5,
 																(entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20189_()));
@@ -377,7 +377,7 @@ public class EnemyShootBulletProcedure {
 											}
 											// Shot 10 of 16, 40 ticks after execute.
 											DfsMod.queueServerWork(4, () -> {
-												if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+												if (entity.m_6084_() && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 													entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 															new Vec3((entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20185_(),
 																	(entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20186_() + 1.5,
@@ -413,7 +413,7 @@ public class EnemyShootBulletProcedure {
 												}
 												// Shot 11 of 16, 44 ticks after execute.
 												DfsMod.queueServerWork(4, () -> {
-													if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+													if (entity.m_6084_() && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 														entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 																new Vec3((entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20185_(),
 																		(entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20186_() + 1.5,
@@ -450,7 +450,7 @@ public class EnemyShootBulletProcedure {
 													}
 													// Shot 12 of 16, 48 ticks after execute.
 													DfsMod.queueServerWork(4, () -> {
-														if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+														if (entity.m_6084_() && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 															entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 																	new Vec3((entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20185_(),
 																			(entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20186_() + 1.5,
@@ -488,7 +488,7 @@ public class EnemyShootBulletProcedure {
 														}
 														// Shot 13 of 16, 52 ticks after execute.
 														DfsMod.queueServerWork(4, () -> {
-															if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+															if (entity.m_6084_() && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 																entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 																		new Vec3((entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20185_(),
 																				(entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20186_() + 1.5,
@@ -527,7 +527,7 @@ public class EnemyShootBulletProcedure {
 															}
 															// Shot 14 of 16, 56 ticks after execute.
 															DfsMod.queueServerWork(4, () -> {
-																if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+																if (entity.m_6084_() && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 																	entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 																			new Vec3((entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20185_(),
 																					(entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20186_() + 1.5,
@@ -566,7 +566,7 @@ public class EnemyShootBulletProcedure {
 																}
 																// Shot 15 of 16, 60 ticks after execute.
 																DfsMod.queueServerWork(4, () -> {
-																	if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+																	if (entity.m_6084_() && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 																		entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 																				new Vec3((entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20185_(),
 																						(entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20186_() + 1.5,
@@ -608,7 +608,7 @@ public class EnemyShootBulletProcedure {
 																	// here; adding a shot means nesting one more step
 																	// inside it.
 																	DfsMod.queueServerWork(4, () -> {
-																		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+																		if (entity.m_6084_() && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 																			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 																					new Vec3((entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20185_(),
 																							(entity instanceof Mob _tgt ? _tgt.m_5448_() : null).m_20186_() + 1.5,

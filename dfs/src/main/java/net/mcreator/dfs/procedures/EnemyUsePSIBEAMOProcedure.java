@@ -87,10 +87,10 @@ public class EnemyUsePSIBEAMOProcedure {
 				_level.m_8767_(ParticleTypes.f_123747_, x, (y + 1), z, (int) 2, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123747_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), (int) 4, 0, 0, 0, 0);
-			// Fires 20 projectiles in the same tick; the target check is repeated each pass, so if
-			// it becomes null the remaining shots are skipped.
+			// Fires 20 projectiles in the same tick; the checks are repeated each pass, so if the
+			// target becomes null or the caster has died the remaining shots are skipped.
 			for (int index0 = 0; index0 < 20; index0++) {
-				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+				if (entity.m_6084_() && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 					// Aims at target feet plus 1.5 so beams head toward the upper body rather than
 					// the ground.
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + 1.5,

@@ -33,7 +33,7 @@ public class EnemyUsePSIROCKINOProcedure {
 		DfsMod.queueServerWork(15, () -> {
 			for (int index0 = 0; index0 < 20; index0++) {
 				LivingEntity target = entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null;
-				if (target == null)
+				if (target == null || !entity.m_6084_())
 					return;
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target.m_20185_(), target.m_20186_() + 1.5, target.m_20189_()));
 				Level projectileLevel = entity.m_9236_();
