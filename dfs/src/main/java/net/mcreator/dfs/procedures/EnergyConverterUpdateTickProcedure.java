@@ -71,10 +71,10 @@ public class EnergyConverterUpdateTickProcedure {
 					if (world instanceof Level _level)
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
-				if (((world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == DfsModBlocks.FOUR_STROKE_CYLINDER_ENGINE.get()) ^ world
-						.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == DfsModBlocks.FOUR_STROKE_CYLINDER_ENGINE.get()
-								^ world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == DfsModBlocks.FOUR_STROKE_CYLINDER_ENGINE.get()
-						^ world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == DfsModBlocks.FOUR_STROKE_CYLINDER_ENGINE.get())) {
+				if (((world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == DfsModBlocks.FOUR_STROKE_CYLINDER_ENGINE.get()) || world
+						.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == DfsModBlocks.FOUR_STROKE_CYLINDER_ENGINE.get()
+								|| world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == DfsModBlocks.FOUR_STROKE_CYLINDER_ENGINE.get()
+						|| world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == DfsModBlocks.FOUR_STROKE_CYLINDER_ENGINE.get())) {
 					sending = new Object() {
 						// Dry run: asks how much of the offer the receiver would take, without
 						// changing its stored energy.
