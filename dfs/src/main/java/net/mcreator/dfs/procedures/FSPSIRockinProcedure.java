@@ -17,8 +17,9 @@ public class FSPSIRockinProcedure {
 				EnemyUsePSISTARSTORMOProcedure.execute(world, x, y, z, entity);
 			}
 		}
-		// At IA 100 or above the state changes, but IA is not reset here.
+		// At IA 100 or above IA is reset and the state changes.
 		if (entity.getPersistentData().m_128459_("IA") >= 100) {
+			entity.getPersistentData().m_128347_("IA", 0);
 			FSStateChangerProcedure.execute(entity);
 		}
 	}
