@@ -71,9 +71,10 @@ public class FCStateChangerProcedure {
 		// Pick again if the new state repeats one of the last two
 		if ((entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousState"))
 				|| (entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
-			// Each retry shifts the history again, so on a retry both previous fields end up
-			// holding the rejected pick. Recursion always stops, since at most two states are
-			// excluded out of nine.
+			// History is restored first, so the retry shifts it back to the same two remembered
+			// states. Recursion always stops, since at most two states are excluded out of nine.
+			entity.getPersistentData().m_128359_("State", (entity.getPersistentData().m_128461_("PreviousState")));
+			entity.getPersistentData().m_128359_("PreviousState", (entity.getPersistentData().m_128461_("PreviousPreviousState")));
 			FCStateChangerProcedure.execute(entity);
 		}
 	}

@@ -39,8 +39,10 @@ public class FSStateChangerProcedure {
 		// Pick again if the new state repeats one of the last two
 		if ((entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousState"))
 				|| (entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
-			// Retries recursively. Each call shifts history, so after a repeat the two remembered
-			// states change before the next pick.
+			// Retries recursively. History is restored first, so the next call shifts it back to the
+			// same two remembered states before the next pick.
+			entity.getPersistentData().m_128359_("State", (entity.getPersistentData().m_128461_("PreviousState")));
+			entity.getPersistentData().m_128359_("PreviousState", (entity.getPersistentData().m_128461_("PreviousPreviousState")));
 			execute(entity);
 		}
 	}
