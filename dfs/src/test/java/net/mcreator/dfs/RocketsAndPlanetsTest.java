@@ -215,18 +215,23 @@ class RocketsAndPlanetsTest {
 	}
 
 	@Test
-	void theLaunchKeyLiftsOffOnlyOnItsReadyPadAndAlwaysHoldsTheVehicleUpWhileHeld() {
+	void theLaunchKeyLiftsOffOnlyOnItsReadyPadAndHoldsALanderUpWhileHeld() {
 		LivingEntity bare = spawn(DfsModEntities.TIER_1_ROCKET_ENTITY.get(), game.level, 9611);
 		press(DfsModKeyMappings.LAUNCH_KEY);
 		assertFalse(bare.m_21023_(DfsModMobEffects.LANDINGERR.get()), "a player not riding launches nothing");
 		ride(bare);
-		DfsModKeyMappings.LAUNCH_KEY.m_7249_(true);
+		press(DfsModKeyMappings.LAUNCH_KEY);
 		assertFalse(bare.m_21023_(DfsModMobEffects.LIFT_OFF.get()), "no pad under it");
-		assertTrue(bare.m_21023_(DfsModMobEffects.LANDINGERR.get()));
+		assertFalse(bare.m_21023_(DfsModMobEffects.LANDINGERR.get()), "only a lander is held up");
+		player.m_8127_();
+		LivingEntity lander = spawn(DfsModEntities.LANDER_ENTITY.get(), game.level, 9615);
+		ride(lander);
+		DfsModKeyMappings.LAUNCH_KEY.m_7249_(true);
+		assertTrue(lander.m_21023_(DfsModMobEffects.LANDINGERR.get()));
 		game.tick(1);
-		assertTrue(bare.m_21023_(MobEffects.f_19620_));
+		assertTrue(lander.m_21023_(MobEffects.f_19620_));
 		DfsModKeyMappings.LAUNCH_KEY.m_7249_(false);
-		assertFalse(bare.m_21023_(DfsModMobEffects.LANDINGERR.get()));
+		assertFalse(lander.m_21023_(DfsModMobEffects.LANDINGERR.get()));
 		player.m_8127_();
 		BlockPos single = place(DfsModBlocks.LAUNCH_PAD.get(), new BlockPos(9621, 64, 9600));
 		LivingEntity onLonePad = spawn(DfsModEntities.TIER_1_ROCKET_ENTITY.get(), game.level, single.m_7494_());
