@@ -18,9 +18,9 @@ public class MoveLanderBProcedure {
 				: 0) == 1
 				&& !entity.m_20096_()) {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_(), -0.15));
-			// Keeps turning while either pitch is above -45 or yaw is above -90, so with yaw above
-			// -90 the pitch keeps falling without a lower bound.
-			if ((entity.m_146909_() > -45) || (entity.m_146908_() > -90)) {
+			// Keeps turning while pitch is above -45 and yaw is above -90, so the pitch does not
+			// pass -45.
+			if ((entity.m_146909_() > -45) && (entity.m_146908_() > -90)) {
 				{
 					Entity _ent = entity;
 					_ent.m_146922_(entity.m_146908_());
