@@ -18,9 +18,9 @@ public class MoveLanderFProcedure {
 				: 0) == 1
 				&& !entity.m_20096_()) {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_(), 0.15));
-			// Keeps turning while either pitch is below 45 or yaw is below 90, so the pitch can
-			// pass 45 whenever yaw is under 90.
-			if ((entity.m_146909_() < 45) || (entity.m_146908_() < 90)) {
+			// Keeps turning while pitch is below 45 and yaw is below 90, so the pitch does not
+			// pass 45.
+			if ((entity.m_146909_() < 45) && (entity.m_146908_() < 90)) {
 				{
 					Entity _ent = entity;
 					_ent.m_146922_(entity.m_146908_());
