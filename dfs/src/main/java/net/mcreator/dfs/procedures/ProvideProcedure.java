@@ -9,6 +9,6 @@ public class ProvideProcedure {
 	public static Entity execute(Entity entity) {
 		if (entity == null)
 			return null;
-		return (entity.m_20201_());
+		return (entity.m_20202_());
 	}
 }
