@@ -64,6 +64,13 @@ public class VacuumGlassOnTickUpdateProcedure {
 			BlockState _bs1 = world.m_8055_(_pos1);
 			if (_bs1.m_60734_().m_49965_().m_61081_("right") instanceof BooleanProperty _booleanProp1)
 				world.m_7731_(_pos1, _bs1.m_61124_(_booleanProp1, true), 3);
+		} else {
+			// Neither x - 1 nor z - 1 is vacuum glass: "left" stays true only if both x + 1 and z + 1 are.
+			BlockPos _pos = BlockPos.m_274561_(x, y, z);
+			BlockState _bs = world.m_8055_(_pos);
+			if (_bs.m_60734_().m_49965_().m_61081_("left") instanceof BooleanProperty _booleanProp)
+				world.m_7731_(_pos, _bs.m_61124_(_booleanProp, world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == DfsModBlocks.VACUUM_GLASS.get()
+						&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == DfsModBlocks.VACUUM_GLASS.get()), 3);
 		}
 		// Mirror of the left check, using the x + 1 and z + 1 neighbours: exactly one of them sets
 		// only "right".
@@ -84,6 +91,13 @@ public class VacuumGlassOnTickUpdateProcedure {
 			BlockState _bs1 = world.m_8055_(_pos1);
 			if (_bs1.m_60734_().m_49965_().m_61081_("left") instanceof BooleanProperty _booleanProp1)
 				world.m_7731_(_pos1, _bs1.m_61124_(_booleanProp1, true), 3);
+		} else {
+			// Neither x + 1 nor z + 1 is vacuum glass: "right" stays true only if both x - 1 and z - 1 are.
+			BlockPos _pos = BlockPos.m_274561_(x, y, z);
+			BlockState _bs = world.m_8055_(_pos);
+			if (_bs.m_60734_().m_49965_().m_61081_("right") instanceof BooleanProperty _booleanProp)
+				world.m_7731_(_pos, _bs.m_61124_(_booleanProp, world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == DfsModBlocks.VACUUM_GLASS.get()
+						&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == DfsModBlocks.VACUUM_GLASS.get()), 3);
 		}
 		// Each flag counts as 1 only if the property exists and is true. A missing property reads
 		// as 0. The chain below maps each up/down/left/right pattern to one value. With 1 for

@@ -134,7 +134,7 @@ class BlocksAndMachinesTest {
 	@Test
 	void vacuumGlassJoinsTheGlassAboveItOnItsTicks() {
 		Launcher game = Launcher.boot();
-		BlockPos lower = new BlockPos(4040, 64, 4030), upper = lower.m_7494_();
+		BlockPos lower = new BlockPos(4040, 64, 4030), upper = lower.m_7494_(), side = lower.m_121945_(Direction.WEST);
 		try {
 			game.level.m_46597_(lower, DfsModBlocks.VACUUM_GLASS.get().m_49966_());
 			game.level.m_46597_(upper, DfsModBlocks.VACUUM_GLASS.get().m_49966_());
@@ -147,9 +147,17 @@ class BlocksAndMachinesTest {
 			assertTrue(game.level.m_8055_(upper).m_61143_(VacuumGlassBlock.DOWN));
 			game.tick(10);
 			assertEquals(6, game.level.m_8055_(lower).m_61143_(VacuumGlassBlock.BLOCKSTATE));
+			// A side neighbour sets its flag, which goes again with it
+			game.level.m_46597_(side, DfsModBlocks.VACUUM_GLASS.get().m_49966_());
+			game.tick(10);
+			assertTrue(game.level.m_8055_(lower).m_61143_(VacuumGlassBlock.LEFT));
+			game.level.m_46597_(side, Blocks.f_50016_.m_49966_());
+			game.tick(10);
+			assertFalse(game.level.m_8055_(lower).m_61143_(VacuumGlassBlock.LEFT));
 		} finally {
 			game.level.m_46597_(lower, Blocks.f_50016_.m_49966_());
 			game.level.m_46597_(upper, Blocks.f_50016_.m_49966_());
+			game.level.m_46597_(side, Blocks.f_50016_.m_49966_());
 		}
 	}
 
