@@ -41,6 +41,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -87,6 +88,13 @@ class WeaponsTest {
 		DfsMod.PACKET_HANDLER.sendToServer(new MagazineLoadingButtonMessage(0, 5000, 100, 5000));
 		assertEquals(1, slots.get(0).m_7993_().m_41613_());
 		assertStack(DfsModItems.FLECHETTE_MAGAZINE.get(), 1, slots.get(2));
+		// A player who dies with it open finds its three stacks on the ground, not in the inventory it has lost
+		game.player.m_21153_(0);
+		game.player.m_6915_();
+		game.player.m_21153_(game.player.m_21233_());
+		List<ItemEntity> dropped = game.level.m_6443_(ItemEntity.class, game.player.m_20191_().m_82400_(1), e -> true);
+		dropped.forEach(Entity::m_146870_);
+		assertEquals(3, dropped.size());
 		close(game);
 	}
 

@@ -59,6 +59,11 @@ public class ServerPlayer extends Player {
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
 	}
 
+	/** The one player here never leaves the game, so it has never disconnected. */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	/** As in the game, the open menu is told it is removed (it hands back what it holds) before it is closed. */
 	@Override
 	public void m_6915_() {
