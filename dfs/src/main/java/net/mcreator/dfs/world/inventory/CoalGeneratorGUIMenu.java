@@ -121,9 +121,12 @@ public class CoalGeneratorGUIMenu extends AbstractContainerMenu implements Suppl
 		super.m_6877_(playerIn);
 		// Slots of the menu's own are handed back to the player when it closes.
 		if (!bound && playerIn instanceof ServerPlayer) {
+			boolean dropAll = !playerIn.m_6084_() || ((ServerPlayer) playerIn).m_9232_();
 			for (int i = 0; i < internal.getSlots(); ++i) {
 				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
-				if (!playerIn.m_150109_().m_36054_(stack) && !stack.m_41619_())
+				if (dropAll)
+					playerIn.m_19983_(stack);
+				else if (!playerIn.m_150109_().m_36054_(stack) && !stack.m_41619_())
 					playerIn.m_19983_(stack);
 			}
 		}
