@@ -131,7 +131,8 @@ public class ProbeInventoryMenu extends AbstractContainerMenu implements Supplie
 		if (!bound && playerIn instanceof ServerPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
 				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
-				if (!playerIn.m_150109_().m_36054_(stack) && !stack.m_41619_())
+				boolean gone = !playerIn.m_6084_() || ((ServerPlayer) playerIn).m_9232_();
+				if ((gone || !playerIn.m_150109_().m_36054_(stack)) && !stack.m_41619_())
 					playerIn.m_19983_(stack);
 			}
 		}
