@@ -138,11 +138,13 @@ public class RosnasaWorkbenchUIMenu extends AbstractContainerMenu implements Sup
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// Slots of the menu's own are handed back to the player when it closes.
+		// Slots of the menu's own are handed back to the player when it closes, or dropped if the player is dead or gone.
 		if (!bound && playerIn instanceof ServerPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
 				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
-				if (!playerIn.m_150109_().m_36054_(stack) && !stack.m_41619_())
+				if (!playerIn.m_6084_() || ((ServerPlayer) playerIn).m_9232_())
+					playerIn.m_19983_(stack);
+				else if (!playerIn.m_150109_().m_36054_(stack) && !stack.m_41619_())
 					playerIn.m_19983_(stack);
 			}
 		}
