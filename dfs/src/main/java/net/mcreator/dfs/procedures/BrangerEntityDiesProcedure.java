@@ -3,7 +3,7 @@ package net.mcreator.dfs.procedures;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs on the death of the soldiers that call it. The first commit tells nothing of it beyond its
+ * Runs on the death of the soldiers that call it. The mod tells nothing of it beyond its
  * trigger and arguments, so it does nothing.
  */
 public class BrangerEntityDiesProcedure {

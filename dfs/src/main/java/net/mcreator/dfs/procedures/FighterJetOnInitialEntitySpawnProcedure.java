@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs on the spawn of the aircraft that call it. The first commit tells nothing of it beyond its
+ * Runs on the spawn of the aircraft that call it. The mod tells nothing of it beyond its
  * trigger and arguments, so it does nothing.
  */
 public class FighterJetOnInitialEntitySpawnProcedure {

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs on the spawn of the Fryan boss. The first commit tells nothing of it beyond its trigger and
+ * Runs on the spawn of the Fryan boss. The mod tells nothing of it beyond its trigger and
  * arguments, so it does nothing.
  */
 public class FryanBossOnInitialEntitySpawn2Procedure {

@@ -3,7 +3,7 @@ package net.mcreator.dfs.procedures;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs on the death of the Nemski initiate. The first commit tells nothing of it beyond its trigger
+ * Runs on the death of the Nemski initiate. The mod tells nothing of it beyond its trigger
  * and arguments, so it does nothing.
  */
 public class NemskiInitiateEntityDiesProcedure {

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs on the spawn of the Nemski initiate. The first commit tells nothing of it beyond its trigger
+ * Runs on the spawn of the Nemski initiate. The mod tells nothing of it beyond its trigger
  * and arguments, so it does nothing.
  */
 public class NemskiInitiateOnInitialEntitySpawnProcedure {

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs on a PSI projectile's removal (from PSIPOOFProcedure). The first commit tells nothing of it
+ * Runs on a PSI projectile's removal (from PSIPOOFProcedure). The mod tells nothing of it
  * beyond its caller and arguments, so it does nothing.
  */
 public class WitherFailerProcedure {
