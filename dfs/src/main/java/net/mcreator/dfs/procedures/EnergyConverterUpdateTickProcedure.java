@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -20,9 +19,6 @@ import net.minecraftforge.energy.IEnergyStorage;
  */
 public class EnergyConverterUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Blocks.f_50016_.m_49966_();
-		Blocks.f_50016_.m_49966_();
-		Blocks.f_50016_.m_49966_();
 		boolean conducting = false;
 		double EnergyFlow = 0;
 		double sending = 0;
