@@ -258,7 +258,7 @@ public class LaunchKeyOnKeyPressedProcedure {
 		}
 		// This runs on every key press. When the vehicle is a lander, it gives it LANDINGERR for
 		// 1000 ticks, whose tick handler keeps it levitating.
-		if (entity.m_20202_() instanceof LanderEntityEntity && entity.m_20202_() instanceof LivingEntity _entity) {
+		if (entity.m_20202_() instanceof LanderEntityEntity _entity) {
 			if (!_entity.m_9236_().m_5776_()) {
 				_entity.m_7292_(new MobEffectInstance((MobEffect) DfsModMobEffects.LANDINGERR.get(), 1000, 1, false, false));
 			}}
