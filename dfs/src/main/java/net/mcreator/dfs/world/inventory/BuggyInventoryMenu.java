@@ -128,8 +128,8 @@ public class BuggyInventoryMenu extends AbstractContainerMenu implements Supplie
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		// Slots of the menu's own are handed back to the player when it closes.
-		if (!bound && playerIn instanceof ServerPlayer) {
-			boolean dropAll = !playerIn.m_6084_() || ((ServerPlayer) playerIn).m_9232_();
+		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
+			boolean dropAll = !playerIn.m_6084_() || serverPlayer.m_9232_();
 			for (int i = 0; i < internal.getSlots(); ++i) {
 				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
 				if ((dropAll || !playerIn.m_150109_().m_36054_(stack)) && !stack.m_41619_())

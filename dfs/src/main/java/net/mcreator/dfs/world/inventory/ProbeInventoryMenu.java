@@ -128,10 +128,10 @@ public class ProbeInventoryMenu extends AbstractContainerMenu implements Supplie
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		// Slots of the menu's own are handed back to the player when it closes.
-		if (!bound && playerIn instanceof ServerPlayer) {
+		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
 				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
-				boolean gone = !playerIn.m_6084_() || ((ServerPlayer) playerIn).m_9232_();
+				boolean gone = !playerIn.m_6084_() || serverPlayer.m_9232_();
 				if ((gone || !playerIn.m_150109_().m_36054_(stack)) && !stack.m_41619_())
 					playerIn.m_19983_(stack);
 			}
