@@ -34,7 +34,7 @@ public class EnemyShootBulletProcedure {
 		// case no task is scheduled at all.
 		if (entity == null)
 			return;
-		// Burst of 16 shots, one every 4 ticks; each shot only fires while the mob still has a target
+		// Burst of 16 shots, one every 4 ticks; each shot only fires while the mob is alive and has a target
 		DfsMod.queueServerWork(4, () -> {
 			// An entity that is not a Mob makes this test false every time, so for it each of the
 			// 16 steps fires nothing and only queues the next. The test runs per shot, so a shot
