@@ -129,7 +129,7 @@ public class CircuitFabricatorGUIMenu extends AbstractContainerMenu implements S
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// Slots of the menu's own are handed back to the player when it closes, or dropped if the player is gone.
+		// Slots of the menu's own are handed back to the player when it closes, or dropped if the player is dead or gone.
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			boolean gone = !serverPlayer.m_6084_() || serverPlayer.m_9232_();
 			for (int i = 0; i < internal.getSlots(); ++i) {

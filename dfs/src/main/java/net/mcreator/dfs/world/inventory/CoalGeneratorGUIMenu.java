@@ -119,7 +119,7 @@ public class CoalGeneratorGUIMenu extends AbstractContainerMenu implements Suppl
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// Slots of the menu's own are handed back to the player when it closes.
+		// Slots of the menu's own are handed back to the player when it closes, or dropped if the player is dead or gone.
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			boolean dropAll = !playerIn.m_6084_() || serverPlayer.m_9232_();
 			for (int i = 0; i < internal.getSlots(); ++i) {

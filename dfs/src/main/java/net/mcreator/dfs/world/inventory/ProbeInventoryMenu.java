@@ -127,7 +127,7 @@ public class ProbeInventoryMenu extends AbstractContainerMenu implements Supplie
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// Slots of the menu's own are handed back to the player when it closes.
+		// Slots of the menu's own are handed back to the player when it closes, or dropped if the player is dead or gone.
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
 				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);

@@ -143,7 +143,7 @@ public class RosnasaWorkbenchUI2Menu extends AbstractContainerMenu implements Su
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// Slots of the menu's own are handed back to the player when it closes.
+		// Slots of the menu's own are handed back to the player when it closes, or dropped if the player is dead or gone.
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
 				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
