@@ -10,6 +10,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.dfs.init.DfsModEntities;
 import net.mcreator.dfs.init.DfsModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -19,6 +24,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.Launcher;
 
 class ItemProceduresTest {
@@ -28,7 +34,7 @@ class ItemProceduresTest {
 	@AfterEach
 	void leave() {
 		if (player != null)
-			game.level.m_143261_(player);
+			((ServerLevel) player.m_9236_()).m_143261_(player);
 	}
 
 	@Test
@@ -113,6 +119,21 @@ class ItemProceduresTest {
 		Item sword = DfsModItems.COMANSIUM_SWORD.get();
 		sword.m_7579_(player.m_21205_(), target, player);
 		assertTrue(target.m_213877_());
+	}
+
+	@Test
+	void theSpaceStationCoreIsTakenOnlyWhereNoBlockStandsAroundItsUser() {
+		carry(8006, 0, DfsModItems.SPACE_STATION_CORE_ITEM.get());
+		ServerLevel orbit = game.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dfs:orbiting_earth")));
+		player.m_8999_(orbit, 8006, 100, 0, 0, 0);
+		BlockPos corner = new BlockPos(8003, 97, -3);
+		orbit.m_7731_(corner, Blocks.f_50050_.m_49966_(), 3);
+		Item core = DfsModItems.SPACE_STATION_CORE_ITEM.get();
+		core.m_7203_(orbit, player, InteractionHand.MAIN_HAND);
+		assertFalse(player.m_21205_().m_41619_(), "a block in the box keeps the core in hand");
+		orbit.m_7731_(corner, Blocks.f_50016_.m_49966_(), 3);
+		core.m_7203_(orbit, player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_21205_().m_41619_());
 	}
 
 	/** A new player at x who carries a stack of the item in the slot, with the first hotbar slot selected. */

@@ -35,18 +35,14 @@ public class SpaceStationCoreItemRightclickedProcedure {
 		// position and the box is not centred.
 		x_ = -3;
 		found = false;
-		// scans the 6x6x6 area around the position; each check overwrites the previous result
+		// scans the 6x6x6 area around the position; any block in it counts as found
 		for (int index0 = 0; index0 < (int) (6); index0++) {
 			y_ = -3;
 			for (int index1 = 0; index1 < (int) (6); index1++) {
 				z_ = -3;
 				for (int index2 = 0; index2 < (int) (6); index2++) {
-					// Because found is overwritten on every cell, only the last cell checked, at
-					// offset (+2, +2, +2), decides the result.
 					if ((world.m_8055_(BlockPos.m_274561_(x + x_, y + y_, z + z_))).m_60734_() != Blocks.f_50016_) {
 						found = true;
-					} else {
-						found = false;
 					}
 					z_ = z_ + 1;
 				}
