@@ -50,10 +50,13 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
@@ -66,6 +69,7 @@ import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /** Job 7: rockets on their pads, the launch key, the planet and map screens and the lander's keys, as a riding player uses them. */
 class RocketsAndPlanetsTest {
@@ -322,6 +326,17 @@ class RocketsAndPlanetsTest {
 		player.m_6915_();
 		ride(rocket);
 		assertEquals(List.of("dfs:textures/screens/bar_bottom_full.png"), bars(new RocketGUIScreen(menu, player.m_150109_(), Component.m_237113_(""))));
+	}
+
+	@Test
+	void aKilledRocketDropsTheFuelInItsSlot() {
+		LivingEntity rocket = spawn(DfsModEntities.TIER_2_ROCKET_ENTITY.get(), game.level, 9685);
+		((IItemHandlerModifiable) rocket.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null)).setStackInSlot(0, new ItemStack(DfsModItems.ROCKET_FUEL_BUCKET.get()));
+		rocket.m_6469_(new DamageSource(game.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), player), 100);
+		List<ItemEntity> drops = game.level.m_6443_(ItemEntity.class, rocket.m_20191_().m_82400_(1), e -> true);
+		assertEquals(1, drops.size());
+		assertSame(DfsModItems.ROCKET_FUEL_BUCKET.get(), drops.get(0).m_32055_().m_41720_());
+		drops.forEach(ItemEntity::m_146870_);
 	}
 
 	@Test

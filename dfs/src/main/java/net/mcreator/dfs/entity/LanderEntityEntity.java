@@ -123,6 +123,13 @@ public class LanderEntityEntity extends PathfinderMob {
 	}
 
 	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		for (int i = 0; i < inventory.getSlots(); i++)
+			this.m_19983_(inventory.getStackInSlot(i));
+	}
+
+	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
 		if (capability == ForgeCapabilities.ITEM_HANDLER && side == null)
 			return itemHandler.cast();

@@ -18,6 +18,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -105,6 +106,13 @@ public class Tier1RocketEntityEntity extends PathfinderMob {
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		Tier1RocketEntityPlayerCollidesWithThisEntityProcedure.execute(this, sourceentity);
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		for (int i = 0; i < inventory.getSlots(); i++)
+			this.m_19983_(inventory.getStackInSlot(i));
 	}
 
 	@Override
