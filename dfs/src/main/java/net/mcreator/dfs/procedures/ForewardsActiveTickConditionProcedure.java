@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Applies a constant push of 0.15 along +z while the entity is in the air with LANDER_EFFECT at
+ * Sets the z velocity to 0.15, keeping x and y, while the entity is in the air with LANDER_EFFECT at
  * amplifier 1.
  */
 public class ForewardsActiveTickConditionProcedure {
@@ -16,9 +16,7 @@ public class ForewardsActiveTickConditionProcedure {
             return;
         }
         if (((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(DfsModMobEffects.LANDER_EFFECT.get()) ? _entGetArmor.m_21124_(DfsModMobEffects.LANDER_EFFECT.get()).m_19564_() : 0) == 1) && (!(entity.m_20096_()))) {
-            // This replaces the whole motion vector, so x and y velocity are zeroed each tick it
-            // applies.
-            entity.m_20256_(new Vec3(0, 0, 0.15));
+            entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_(), 0.15));
         }
     }
 
